@@ -1,0 +1,64 @@
+package com.huawei.clouddragon.perfalarmmgmtservice.delegate;
+
+import com.huawei.bsp.remoteservice.exception.ServiceException;
+import com.huawei.bsp.roa.common.HttpContext;
+import com.huawei.clouddragon.perfalarmmgmtservice.model.PolicyObject;
+import com.huawei.clouddragon.perfalarmmgmtservice.model.ResourceProp;
+import com.huawei.clouddragon.perfalarmmgmtservice.model.ThresholdPolicyAlterPara;
+
+import java.util.List;
+
+/**
+ * Threshold Policy Query Service
+ *
+ */
+public interface ThresholdPolicyWebServiceDelegate {
+
+    /**
+     * Get property information of each resource type.
+     * @param httpContext Request
+     * @param resourcetype Resource type name
+     * @return ResourceProp
+     * @throws ServiceException
+     */
+    List<ResourceProp> getProperty(HttpContext httpContext, String resourcetype) throws ServiceException;
+
+    /**
+     * Get threshold policy details
+     * @param httpContext
+     * @param resourcetype
+     * @param offset
+     * @param limit
+     * @param sortBy
+     * @param order
+     * @return PolicyObject
+     * @throws ServiceException
+     */
+    PolicyObject getThresholdPolicy(HttpContext httpContext, String resourcetype, Integer offset, Integer limit,
+            String sortBy, String order) throws ServiceException;
+
+    /**
+     * Update threshold policy
+     * @param httpContext
+     * @param policypara
+     * @throws ServiceException
+     */
+    void updateThresholdPolicy(HttpContext httpContext, ThresholdPolicyAlterPara policypara) throws ServiceException;
+
+    /**
+     * Add threshold policy
+     * @param httpContext
+     * @param policypara
+     * @throws ServiceException
+     */
+    void insertThresholdPolicy(HttpContext httpContext, ThresholdPolicyAlterPara policypara) throws ServiceException;
+
+    /**
+     * Delete threshold policy
+     *
+     * @param httpContext Request
+     * @param policypara Delete Policy Parameters
+     * @throws ServiceException
+     */
+    void deleteThresholdPolicy(HttpContext httpContext, List<String> policypara) throws ServiceException;
+}

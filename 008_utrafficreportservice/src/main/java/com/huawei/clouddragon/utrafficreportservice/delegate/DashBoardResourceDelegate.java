@@ -1,0 +1,50 @@
+package com.huawei.clouddragon.utrafficreportservice.delegate;
+
+import com.huawei.bsp.remoteservice.exception.ServiceException;
+import com.huawei.bsp.roa.common.HttpContext;
+import com.huawei.clouddragon.utrafficreportservice.model.DashboardResourceInfo;
+import com.huawei.clouddragon.utrafficreportservice.model.DashletGroup;
+import com.huawei.clouddragon.utrafficreportservice.model.InstanceReq;
+import com.huawei.clouddragon.utrafficreportservice.model.InstanceRsp;
+import com.huawei.clouddragon.utrafficreportservice.model.Portal;
+
+import java.util.List;
+
+/**
+ * Resource side of the dashboard. Results are model objects or lists, not Strings. savePortal
+ * takes both the raw requestBody and a Portal. getResourceinfo takes four Strings named param1 to
+ * param4, while the service side takes only a type.
+ */
+public interface DashBoardResourceDelegate {
+    /**
+     * 查询仪表板组接口
+     * @throws ServiceException 服务异常
+     */
+    List<DashletGroup> getDashletGroups(HttpContext httpContext, String type) throws ServiceException ;
+
+    /**
+     * 创建多个仪表板组接口
+     * @throws ServiceException 服务异常
+     */
+    InstanceRsp creatMultiInstance(HttpContext httpContext, InstanceReq req) throws ServiceException;
+
+    /**
+     * 查询仪表板布局接口
+     * @throws ServiceException 服务异常
+     */
+    Portal getPortal(HttpContext httpContext, String type) throws ServiceException;
+
+    /**
+     * 保存仪表板布局接口
+     * @throws ServiceException 服务异常
+     */
+    String savePortal(HttpContext httpContext, String requestBody,String name,String type,Portal req) throws ServiceException;
+
+    /**
+     *  仪表板资源信息组接口
+     *
+     * @throws ServiceException 服务异常
+     */
+    List<DashboardResourceInfo> getResourceinfo(HttpContext context,String param1,String param2,String param3,String param4) throws ServiceException;
+
+}
