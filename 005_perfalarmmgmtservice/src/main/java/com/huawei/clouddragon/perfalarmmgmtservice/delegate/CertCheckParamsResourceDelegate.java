@@ -2,18 +2,18 @@ package com.huawei.clouddragon.perfalarmmgmtservice.delegate;
 
 import com.huawei.bsp.remoteservice.exception.ServiceException;
 import com.huawei.bsp.roa.common.HttpContext;
-import com.huawei.clouddragon.perfalarmmgmtservice.model.CertCheckParams;
+import com.huawei.clouddragon.perfalarmmgmtwebsite.model.CertificateDetectionParams;
 
 public interface CertCheckParamsResourceDelegate {
 
     /**
      * The lookup is keyed by the moiserver string, while updateCertCheckParam takes a whole
-     * CertCheckParams.
+     * CertificateDetectionParams.
      */
-    CertCheckParams getCertCheckParam(HttpContext context, String moiserver)
+    CertificateDetectionParams getCertCheckParam(HttpContext context, String moiserver)
             throws ServiceException;
 
-    Boolean updateCertCheckParam(HttpContext context, CertCheckParams certCheckParams)
+    Boolean updateCertCheckParam(HttpContext context, CertificateDetectionParams certCheckParams)
             throws ServiceException;
 
 }

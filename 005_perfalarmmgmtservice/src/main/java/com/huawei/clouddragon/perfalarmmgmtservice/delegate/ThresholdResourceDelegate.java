@@ -2,7 +2,7 @@ package com.huawei.clouddragon.perfalarmmgmtservice.delegate;
 
 import com.huawei.bsp.remoteservice.exception.ServiceException;
 import com.huawei.bsp.roa.common.HttpContext;
-import com.huawei.clouddragon.perfalarmmgmtservice.model.IndicatorThreshold;
+import com.huawei.clouddragon.perfalarmmgmtwebsite.model.IndicatorThreshold;
 import com.huawei.clouddragon.perfalarmmgmtservice.model.PerfThresholdResp;
 
 import java.util.List;

@@ -3,6 +3,7 @@ package com.huawei.clouddragon.perfalarmmgmtservice.model;
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.huawei.clouddragon.perfalarmmgmtwebsite.model.TemplateThresholdInfo;
 
 import java.util.ArrayList;
 import java.util.List;

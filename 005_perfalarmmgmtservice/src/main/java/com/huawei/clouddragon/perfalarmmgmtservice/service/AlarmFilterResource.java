@@ -11,7 +11,7 @@ import com.huawei.bsp.roa.annotation.Produces;
 import com.huawei.bsp.roa.annotation.Target;
 import com.huawei.bsp.roa.common.HttpContext;
 import com.huawei.clouddragon.perfalarmmgmtservice.delegate.AlarmFilterResourceDelegate;
-import com.huawei.clouddragon.perfalarmmgmtservice.model.AddFilterResponse;
+import com.huawei.clouddragon.perfalarmmgmtwebsite.model.AddFilterResponse;
 
 import java.util.List;
 import java.util.Map;

@@ -9,7 +9,7 @@ import com.huawei.bsp.roa.annotation.Produces;
 import com.huawei.bsp.roa.annotation.Target;
 import com.huawei.bsp.roa.common.HttpContext;
 import com.huawei.clouddragon.perfalarmmgmtservice.delegate.CertCheckParamsResourceDelegate;
-import com.huawei.clouddragon.perfalarmmgmtservice.model.CertCheckParams;
+import com.huawei.clouddragon.perfalarmmgmtwebsite.model.CertificateDetectionParams;
 
 import javax.validation.Valid;
 
@@ -35,7 +35,7 @@ public class CertCheckParamsResource {
     @GET
     @Path("/getParam")
     @Produces("application/json")
-    public CertCheckParams getCertCheckParam(HttpContext context, @com.huawei.bsp.roa.annotation.QueryParam("paramID") String paramID)
+    public CertificateDetectionParams getCertCheckParam(HttpContext context, @com.huawei.bsp.roa.annotation.QueryParam("paramID") String paramID)
             throws ServiceException {
         // paramID is not marked @NotNull, so a request without that query key is not rejected
         // here.
@@ -49,7 +49,7 @@ public class CertCheckParamsResource {
     @Path("/updateParam")
     @Consumes("application/json")
     @Produces("application/json")
-    public Boolean updateCertCheckParam(HttpContext context, @Valid CertCheckParams certCheckParam)
+    public Boolean updateCertCheckParam(HttpContext context, @Valid CertificateDetectionParams certCheckParam)
             throws ServiceException {
         // @Valid validates the JSON body, but without @NotNull a missing body is not rejected
         // here.

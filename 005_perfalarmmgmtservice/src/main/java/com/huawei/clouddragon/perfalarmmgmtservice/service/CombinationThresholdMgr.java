@@ -9,7 +9,7 @@ import com.huawei.bsp.roa.annotation.Produces;
 import com.huawei.bsp.roa.annotation.Target;
 import com.huawei.bsp.roa.common.HttpContext;
 import com.huawei.clouddragon.perfalarmmgmtservice.delegate.CombinationThresholdMgrDelegate;
-import com.huawei.clouddragon.perfalarmmgmtservice.model.CombinationThreshold;
+import com.huawei.clouddragon.perfalarmmgmtwebsite.model.CombinationThreshold;
 
 import java.util.List;
 

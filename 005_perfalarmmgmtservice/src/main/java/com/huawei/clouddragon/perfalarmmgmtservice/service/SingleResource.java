@@ -9,7 +9,7 @@ import com.huawei.bsp.roa.annotation.QueryParam;
 import com.huawei.bsp.roa.annotation.Target;
 import com.huawei.bsp.roa.common.HttpContext;
 import com.huawei.clouddragon.perfalarmmgmtservice.delegate.SingleResourceDelegate;
-import com.huawei.clouddragon.perfalarmmgmtservice.model.SingleThreshold;
+import com.huawei.clouddragon.perfalarmmgmtwebsite.model.SingleThreshold;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import com.huawei.bsp.roa.annotation.QueryParam;
 import com.huawei.bsp.roa.annotation.Target;
 import com.huawei.bsp.roa.common.HttpContext;
 import com.huawei.clouddragon.perfalarmmgmtservice.delegate.SpecialThresholdDelegate;
-import com.huawei.clouddragon.perfalarmmgmtservice.model.InstanceThreshold;
+import com.huawei.clouddragon.perfalarmmgmtwebsite.model.InstanceThreshold;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import com.huawei.bsp.roa.annotation.QueryParam;
 import com.huawei.bsp.roa.annotation.Target;
 import com.huawei.bsp.roa.common.HttpContext;
 import com.huawei.clouddragon.perfalarmmgmtservice.delegate.TemplateThresholdInfoResourceDelegate;
-import com.huawei.clouddragon.perfalarmmgmtservice.model.TemplateThresholdInfo;
+import com.huawei.clouddragon.perfalarmmgmtwebsite.model.TemplateThresholdInfo;
 
 import java.util.List;
 

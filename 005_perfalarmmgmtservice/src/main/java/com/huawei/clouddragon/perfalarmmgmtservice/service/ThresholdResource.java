@@ -11,7 +11,7 @@ import com.huawei.bsp.roa.annotation.QueryParam;
 import com.huawei.bsp.roa.annotation.Target;
 import com.huawei.bsp.roa.common.HttpContext;
 import com.huawei.clouddragon.perfalarmmgmtservice.delegate.ThresholdResourceDelegate;
-import com.huawei.clouddragon.perfalarmmgmtservice.model.IndicatorThreshold;
+import com.huawei.clouddragon.perfalarmmgmtwebsite.model.IndicatorThreshold;
 import com.huawei.clouddragon.perfalarmmgmtservice.model.PerfThresholdResp;
 
 import java.util.List;

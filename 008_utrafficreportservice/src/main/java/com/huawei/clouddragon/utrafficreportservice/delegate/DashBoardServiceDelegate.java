@@ -8,7 +8,7 @@ import com.huawei.clouddragon.utrafficreportservice.model.DashletGroup;
 import com.huawei.clouddragon.utrafficreportservice.model.InstanceReq;
 import com.huawei.clouddragon.utrafficreportservice.model.InstanceRsp;
 import com.huawei.clouddragon.utrafficreportservice.model.Portal;
-import com.huawei.clouddragon.utrafficreportservice.model.ShareVO;
+import com.huawei.clouddragon.utrafficdashboardservice.model.ShareVO;
 
 import java.util.List;
 
