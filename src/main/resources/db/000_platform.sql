@@ -5,7 +5,29 @@ CREATE TABLE IF NOT EXISTS platform_resource (
     res_type VARCHAR(128),
     name VARCHAR(512),
     parent_id VARCHAR(256),
-    region VARCHAR(256)
+    region VARCHAR(256),
+    -- services and trails (part 004): rates in one unit, e.g. kbit/s
+    uuid VARCHAR(64),
+    custom_service_type VARCHAR(128),
+    dev_type_info VARCHAR(128),
+    support_type BIGINT,
+    trail_id VARCHAR(256),
+    protect_type VARCHAR(128),
+    src_ne_name VARCHAR(512),
+    sink_ne_name VARCHAR(512),
+    cir BIGINT,
+    pir BIGINT,
+    -- resources that trails reserve bandwidth on (part 004)
+    total_bandwidth BIGINT,
+    rest_bandwidth BIGINT
+);
+
+-- Relations between resources: relation 'trail' links a service to a trail it runs over,
+-- relation 'cir' links a trail to a resource it reserves CIR on.
+CREATE TABLE IF NOT EXISTS platform_resource_relation (
+    res_id VARCHAR(256) NOT NULL,
+    related_res_id VARCHAR(256) NOT NULL,
+    relation VARCHAR(64) NOT NULL
 );
 
 CREATE TABLE IF NOT EXISTS platform_perf (

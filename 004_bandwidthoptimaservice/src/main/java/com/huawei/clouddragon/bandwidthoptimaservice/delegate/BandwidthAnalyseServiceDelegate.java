@@ -11,10 +11,10 @@ import com.huawei.clouddragon.bandwidthoptimaservice.model.BandwidthAnalyseServi
  */
 public interface BandwidthAnalyseServiceDelegate {
 
-    AnalyseData getAnalyseData(HttpContext context, String taskId, String queryType, long query_input ,String devTypeInfo)  throws ServiceException ;
+    AnalyseData getAnalyseData(HttpContext context, String analyseType, String resIds, long queryTime, String realTime)  throws ServiceException ;
     
     /**
-     * Unlike the web-site variant, this lookup also takes devTypeInfo.
+     * Unlike the web-site variant, this lookup also takes resIds.
      */
-    BandwidthAnalyseServiceIds getServiceIds(HttpContext context, long query_input ,String devTypeInfo)  throws ServiceException ;
+    BandwidthAnalyseServiceIds getServiceIds(HttpContext context, long queryTime, String resIds)  throws ServiceException ;
 }

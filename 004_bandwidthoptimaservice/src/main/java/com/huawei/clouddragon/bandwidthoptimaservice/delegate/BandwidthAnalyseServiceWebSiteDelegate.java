@@ -7,12 +7,12 @@ import com.huawei.clouddragon.bandwidthoptimaservice.model.BandwidthAnalyseServi
 import com.huawei.clouddragon.bandwidthoptimaservice.model.EarliestTime;
 
 /**
- * Web-site counterpart of BandwidthAnalyseServiceDelegate. Its getServiceIds takes no devTypeInfo,
+ * Web-site counterpart of BandwidthAnalyseServiceDelegate. Its getServiceIds takes no resIds,
  * and it adds computeAnalyseData and getEarliestTime.
  */
 public interface BandwidthAnalyseServiceWebSiteDelegate {
 	
-	  AnalyseData getAnalyseData(HttpContext context, String taskId, String queryType, long query_input, String devTypeInfo)  throws ServiceException;
+	  AnalyseData getAnalyseData(HttpContext context, String analyseType, String resIds, long queryTime, String realTime)  throws ServiceException;
 	      
 	  /**
 	   * Returns an AnalyseData derived from src_analyseData. Any failure is reported as a
@@ -20,8 +20,8 @@ public interface BandwidthAnalyseServiceWebSiteDelegate {
 	   */
 	  AnalyseData computeAnalyseData(HttpContext context, AnalyseData src_analyseData) throws ServiceException;
 	    		
-	  EarliestTime getEarliestTime(HttpContext context, String taskId, int type)  throws ServiceException ;
+	  EarliestTime getEarliestTime(HttpContext context, String modelId, int period)  throws ServiceException ;
 	  	
-	  BandwidthAnalyseServiceIds getServiceIds(HttpContext context, long query_input)  throws ServiceException ;
+	  BandwidthAnalyseServiceIds getServiceIds(HttpContext context, long queryTime)  throws ServiceException ;
 
 }
