@@ -14,98 +14,98 @@ public interface SelfCollectServiceDelegate {
      * 计算割接时间
      *
      * @param httpContext http请求上下文
-     * @param meContextTopic me环境上下文主题
-     * @param meSummaryTopic me概要主题
+     * @param timeId start of the time window, epoch milliseconds
+     * @param period length of the time window, seconds
      * @throws ServiceException 调用服务异常
      */
-    void calculateCutovertime(HttpContext httpContext, Long meContextTopic, Integer meSummaryTopic)
+    void calculateCutovertime(HttpContext httpContext, Long timeId, Integer period)
             throws ServiceException;
 
     /**
      * 转发通知
      *
      * @param httpContext http请求上下文
-     * @param dxrTargetTopic dxr的目标主题
+     * @param topic the broker topic
      * @param resourceChangNotices 资源改变的信息
      * @throws ServiceException 调用服务异常
      */
-    void forward(HttpContext httpContext, String dxrTargetTopic, List<Map<String, Object>> resourceChangNotices)
+    void forward(HttpContext httpContext, String topic, List<Map<String, Object>> resourceChangNotices)
             throws ServiceException;
 
     /**
      * 计算中断时间
      *
      * @param httpContext http请求上下文
-     * @param meCapacityTopic me容量主题
-     * @param meClockTopic me时钟主题
+     * @param timeId start of the time window, epoch milliseconds
+     * @param period length of the time window, seconds
      * @throws ServiceException 调用服务异常
      */
-    void computeInterruptTime(HttpContext httpContext, Long meCapacityTopic, Integer meClockTopic)
+    void computeInterruptTime(HttpContext httpContext, Long timeId, Integer period)
             throws ServiceException;
 
     /**
      * 将kafka北向配置切换为text
      *
      * @param httpContext http请求上下文
-     * @param notifyTopic 通知主题
-     * @param configRsp 配置服务返回信息
+     * @param timeId start of the time window, epoch milliseconds
+     * @param period length of the time window, seconds
      * @throws ServiceException 调用服务异常
      */
-    void switchKafkaNbiConfToText(HttpContext httpContext, Long notifyTopic, Integer configRsp)
+    void switchKafkaNbiConfToText(HttpContext httpContext, Long timeId, Integer period)
             throws ServiceException;
 
     /**
      * 计算OCH路径二级抽样配置
      *
      * @param httpContext http请求上下文
-     * @param neHealthTopic neHealthTopic
-     * @param pathInfoTopic pathInfoTopic
+     * @param timeId start of the time window, epoch milliseconds
+     * @param period length of the time window, seconds
      * @throws ServiceException 调用服务异常
      */
-    void computeOCHTrailSecondLvlSampleConfig(HttpContext httpContext, Long neHealthTopic, Integer pathInfoTopic)
+    void computeOCHTrailSecondLvlSampleConfig(HttpContext httpContext, Long timeId, Integer period)
             throws ServiceException;
 
     /**
      * 发送Delay数据到ODAE
      *
      * @param httpContext http请求上下文
-     * @param delayTopic delayTopic
-     * @param delayConfig delayConfig
+     * @param timeId start of the time window, epoch milliseconds
+     * @param period length of the time window, seconds
      * @throws ServiceException 调用服务异常
      */
-    void sendDelayDataToODAE(HttpContext httpContext, Long delayTopic, Integer delayConfig) throws ServiceException;
+    void sendDelayDataToODAE(HttpContext httpContext, Long timeId, Integer period) throws ServiceException;
 
     /**
      * 计算OTS路径二级抽样配置
      *
      * @param httpContext http请求上下文
-     * @param neHealthTopic neHealthTopic
-     * @param serverLayerTopic serverLayerTopic
+     * @param timeId start of the time window, epoch milliseconds
+     * @param period length of the time window, seconds
      * @throws ServiceException 调用服务异常
      */
-    void computeOTSTrailSecondLvlSampleConfig(HttpContext httpContext, Long neHealthTopic, Integer serverLayerTopic)
+    void computeOTSTrailSecondLvlSampleConfig(HttpContext httpContext, Long timeId, Integer period)
             throws ServiceException;
 
     /**
      * 上报自动实例化
      *
      * @param httpContext http请求上下文
-     * @param dxrTargetTopic dxrTargetTopic
-     * @param dxrMethod dxrMethod
+     * @param timeId start of the time window, epoch milliseconds
+     * @param period length of the time window, seconds
      * @throws ServiceException 调用服务异常
      */
-    void reportAutoInstance(HttpContext httpContext, Long dxrTargetTopic, Integer dxrMethod)
+    void reportAutoInstance(HttpContext httpContext, Long timeId, Integer period)
             throws ServiceException;
 
     /**
      * 计算路由配置
      *
      * @param httpContext http请求上下文
-     * @param routingTopic routingTopic
-     * @param computerRspInfo computerRspInfo
+     * @param timeId start of the time window, epoch milliseconds
+     * @param period length of the time window, seconds
      * @throws ServiceException 调用服务异常
      */
-    void computeRouteConfig(HttpContext httpContext, Long routingTopic, Integer computerRspInfo)
+    void computeRouteConfig(HttpContext httpContext, Long timeId, Integer period)
             throws ServiceException;
 
     /**

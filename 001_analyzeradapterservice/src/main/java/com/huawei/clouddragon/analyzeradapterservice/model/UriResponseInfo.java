@@ -4,10 +4,10 @@ import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
- * Uri Response Info. No line of the program names a member of it yet.
+ * The GUI URL of a performance or settings view: the request's GuiUrl with its url filled in.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, getterVisibility = JsonAutoDetect.Visibility.NONE,
         setterVisibility = JsonAutoDetect.Visibility.NONE)
-public class UriResponseInfo {
+public class UriResponseInfo extends GuiUrl {
 }
