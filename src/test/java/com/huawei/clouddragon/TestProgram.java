@@ -41,6 +41,7 @@ public final class TestProgram implements AutoCloseable {
 
     private TestProgram(Class<?>... extra) throws IOException {
         Properties settings = PropertiesLoaderUtils.loadAllProperties("application.properties");
+        settings.putAll(System.getProperties());
         settings.setProperty("db.url", settings.getProperty("db.url").replace("mem:clouddragon", "mem:test" + RUNS.incrementAndGet()));
         settings.setProperty("export.dir", Files.createTempDirectory("export").toString());
         context = Application.createContext(settings, extra);
