@@ -31,3 +31,94 @@ CREATE TABLE IF NOT EXISTS platform_user_role (
     user_id VARCHAR(128) NOT NULL,
     role_id VARCHAR(128) NOT NULL
 );
+
+-- Issues that the analysis engine detects (part 003 reads them and writes confirm_status and
+-- diag_status, the service-resume columns, and deletes rows).
+CREATE TABLE IF NOT EXISTS platform_issue (
+    issue_id VARCHAR(255) PRIMARY KEY,
+    issue_name VARCHAR(255),
+    issue_type VARCHAR(255),
+    region VARCHAR(256),
+    ne_id VARCHAR(256),
+    ne_name VARCHAR(255),
+    domain_type VARCHAR(8),
+    fault_location VARCHAR(1024),
+    start_time BIGINT,
+    affect_service_num BIGINT,
+    nodeb_count BIGINT,
+    relation_count BIGINT,
+    service_resume_status BIGINT,
+    service_resume_time BIGINT,
+    appearance_desc VARCHAR(255),
+    confirm_status VARCHAR(64),
+    diag_status VARCHAR(16)
+);
+
+-- issue_id precedes next_issue_id.
+CREATE TABLE IF NOT EXISTS platform_issue_relation (
+    issue_id VARCHAR(255) NOT NULL,
+    next_issue_id VARCHAR(255) NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS platform_issue_tunnel (
+    issue_id VARCHAR(255) NOT NULL,
+    tunnel_oid VARCHAR(64),
+    tunnel_type VARCHAR(64)
+);
+
+-- Ifit flow hops measured for an issue.
+CREATE TABLE IF NOT EXISTS platform_issue_flow (
+    issue_id VARCHAR(255) NOT NULL,
+    flow_id VARCHAR(255) NOT NULL,
+    sample_time BIGINT,
+    hop_index INT,
+    ne_id VARCHAR(256),
+    dst_ne_id VARCHAR(256),
+    in_if_name VARCHAR(256),
+    out_if_name VARCHAR(256),
+    max_delay DOUBLE PRECISION,
+    max_pkt_loss_rate DOUBLE PRECISION
+);
+
+-- Interface indicator state per fault (the fault id is the issue id).
+CREATE TABLE IF NOT EXISTS platform_fault_indicator (
+    fault_id VARCHAR(255) NOT NULL,
+    if_name VARCHAR(256),
+    indicator VARCHAR(128),
+    status VARCHAR(32),
+    value DOUBLE PRECISION
+);
+
+CREATE TABLE IF NOT EXISTS platform_kpi_event (
+    event_csn BIGINT PRIMARY KEY,
+    ne_name VARCHAR(255),
+    monitor_family_id VARCHAR(128),
+    monitor_item_id VARCHAR(128),
+    event_name VARCHAR(255),
+    abnormal_event_level INT,
+    generation_time BIGINT,
+    restoration_time BIGINT,
+    status INT
+);
+
+-- NE indicator series: kind is actual, history (predicted in the past) or predicted.
+CREATE TABLE IF NOT EXISTS platform_risk_predict (
+    ne_name VARCHAR(255) NOT NULL,
+    indicator VARCHAR(128) NOT NULL,
+    kind VARCHAR(16) NOT NULL,
+    sample_time BIGINT NOT NULL,
+    value DOUBLE PRECISION,
+    unit VARCHAR(32),
+    threshold DOUBLE PRECISION
+);
+
+CREATE TABLE IF NOT EXISTS platform_vpn_event (
+    vpn_id VARCHAR(256),
+    vpn_name VARCHAR(512),
+    event_type VARCHAR(32),
+    event_time BIGINT
+);
+
+-- State of a network resource (e.g. a base station: up or down) and since when.
+ALTER TABLE platform_resource ADD COLUMN IF NOT EXISTS status VARCHAR(32);
+ALTER TABLE platform_resource ADD COLUMN IF NOT EXISTS status_time BIGINT;

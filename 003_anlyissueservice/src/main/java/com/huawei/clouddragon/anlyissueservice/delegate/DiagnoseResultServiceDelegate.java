@@ -38,6 +38,6 @@ public interface DiagnoseResultServiceDelegate
     /**
      *查询故障相关指标状态
      */
-    public abstract RestResponse getIndicatorsByFaultId(HttpContext context,String issueId)throws ServiceException;
+    public abstract RestResponse getIndicatorsByFaultId(HttpContext context,String faultId)throws ServiceException;
     
 }

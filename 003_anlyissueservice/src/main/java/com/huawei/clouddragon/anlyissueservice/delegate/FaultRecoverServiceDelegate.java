@@ -20,11 +20,11 @@ public interface FaultRecoverServiceDelegate
     /**
      *  通过重路由进行故障恢复
      * @param httpContext httpContext
-     * @param configId configId
-     * @param isRecover 0/1
+     * @param issueId issueId
+     * @param type 0/1
      * @return  String
      * @throws ServiceException ServiceException
      */
-    public abstract String recoverByRerouting(HttpContext httpContext, String configId,String isRecover)throws ServiceException;
+    public abstract String recoverByRerouting(HttpContext httpContext, String issueId,String type)throws ServiceException;
     
 }

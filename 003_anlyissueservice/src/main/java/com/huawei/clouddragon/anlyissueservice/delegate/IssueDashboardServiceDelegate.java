@@ -24,24 +24,24 @@ public interface IssueDashboardServiceDelegate
     /**
      * 查询问题在某一时间段的数量分布
      */
-    public abstract List<IssueCountPair> getIssueThrend(HttpContext httpContext, String code)
+    public abstract List<IssueCountPair> getIssueThrend(HttpContext httpContext, String region)
         throws ServiceException;
 
     /**
      * 查询问题类型趋势
      */
-    public abstract String getIssueTypeThrend(HttpContext httpContext, String code)
+    public abstract String getIssueTypeThrend(HttpContext httpContext, String region)
         throws ServiceException;
 
     /**
      * 查询问题概览统计
      */
-    public abstract Map<String, Long> getOverviewIssueInfo(HttpContext httpContext, Long createTime, String roadNetworkUser, String neCodes)
+    public abstract Map<String, Long> getOverviewIssueInfo(HttpContext httpContext, Long timestamp, String userDefinedPeriod, String region)
         throws ServiceException;
 
     /**
      * 首页问题排名统计
      */
-    public abstract List<IssueNodebCount> getTopIssueNodebCount(HttpContext httpContext, String code)
+    public abstract List<IssueNodebCount> getTopIssueNodebCount(HttpContext httpContext, String region)
         throws ServiceException;
 }

@@ -5,7 +5,7 @@ import com.huawei.bsp.roa.common.HttpContext;
 import com.huawei.clouddragon.anlyissueservice.model.RestResponse;
 
 /**
- * Internal query used during diagnosis. flowId and current_issue arrive as raw strings, and the
+ * Internal query used during diagnosis. issueId and domainType arrive as raw strings, and the
  * result is wrapped in a RestResponse.
  */
 public interface IssueDetailInnerServiceDelegate
@@ -16,12 +16,12 @@ public interface IssueDetailInnerServiceDelegate
      *   诊断过程中对同网元问题进行排序
      *          1 只排序同网元(或者不是同一个网元但是关联的起流程es)距离满足要求
      * @param httpContext httpContext
-     * @param flowId flowId
-     * @param current_issue current_issue
+     * @param issueId issueId
+     * @param domainType domainType
      * @return RestResponse
      * @throws ServiceException  ServiceException
      */
-    RestResponse queryTop3IfitFlowAndDiagInfo(HttpContext httpContext, String flowId, String current_issue)
+    RestResponse queryTop3IfitFlowAndDiagInfo(HttpContext httpContext, String issueId, String domainType)
         throws ServiceException;
     
 }

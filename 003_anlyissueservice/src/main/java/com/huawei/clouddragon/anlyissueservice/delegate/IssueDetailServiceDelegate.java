@@ -7,13 +7,12 @@ import com.huawei.clouddragon.anlyissueservice.model.RestResponse;
 import com.huawei.clouddragon.anlyissueservice.model.VpnEventCondition;
 
 /**
- * Issue list, export, cleanup and relation queries. queryCondition, pageInfo and filterCondition
- * are passed as unparsed strings, so the implementation owns their format and validation. Export
+ * Issue list, export, cleanup and relation queries. queryCondition is passed as an unparsed
+ * string, so the implementation owns its format and validation. Export
  * takes two calls: exportIssues returns a fileId, and the caller passes that fileId to
  * getFileStatus to poll the task. deleteIssues receives every id in one String and reports the
- * outcome as an Integer. In getBsLatestIssues, issueNums and days are boxed Integers, so a null
- * value reaches the implementation unless the caller checks for it. bsId here is a Long, while
- * startNodebDiagnose takes it as a String.
+ * outcome as an Integer. In getBsLatestIssues, pageSize and pageNum are boxed Integers, so a null
+ * value reaches the implementation unless the caller checks for it.
  */
 public interface IssueDetailServiceDelegate
 {
@@ -23,21 +22,21 @@ public interface IssueDetailServiceDelegate
      *
      * @param httpContext httpContext
      * @param queryCondition queryCondition
-     * @param pageInfo pageInfo
+     * @param userDefinedPeriod userDefinedPeriod
      * @return RestResponse
      * @throws ServiceException ServiceException
      */
-    RestResponse queryAllIssues(HttpContext httpContext, String queryCondition, String pageInfo)
+    RestResponse queryAllIssues(HttpContext httpContext, String queryCondition, String userDefinedPeriod)
         throws ServiceException;
     
     /**
      * 问题页面导出:返回fileId
      * @param httpContext httpContext
-     * @param filterCondition filterCondition
-     * @param taskName taskName
+     * @param queryCondition queryCondition
+     * @param userDefinedPeriod userDefinedPeriod
      */
-    String exportIssues(HttpContext httpContext,String filterCondition,
-            String taskName)
+    String exportIssues(HttpContext httpContext,String queryCondition,
+            String userDefinedPeriod)
             throws ServiceException;
             
     /**
@@ -74,19 +73,19 @@ public interface IssueDetailServiceDelegate
      * 根据网元id获取对应的最新Issue信息
      *
      * @param httpContext httpContext
-     * @param bsId bsId
-     * @param addr addr
+     * @param endTime endTime
+     * @param nodeName nodeName
      * @return LatestIssueIds
      * @throws ServiceException ServiceException
      */
-    public abstract LatestIssueIds getBsLatestIssues(HttpContext httpContext, Long bsId, String addr,
-        Integer issueNums, Integer days)
+    public abstract LatestIssueIds getBsLatestIssues(HttpContext httpContext, Long endTime, String nodeName,
+        Integer pageSize, Integer pageNum)
         throws ServiceException;
 
     /**
      * 按数据库类型获取问题服务的IP
      */
-    public abstract String getIssueServiceIps(HttpContext httpContext, String dbtype)
+    public abstract String getIssueServiceIps(HttpContext httpContext, String issueId)
         throws ServiceException;
 
     /**
@@ -104,19 +103,19 @@ public interface IssueDetailServiceDelegate
     /**
      *根据issueid查询其前后3个issue对应的详细的流信息
      */
-    RestResponse queryIssueTop3Flow(HttpContext httpContext, String issueId,String startTime)
+    RestResponse queryIssueTop3Flow(HttpContext httpContext, String issueId,String domainType)
         throws ServiceException;
     
     /**
      * <功能描述> 根据issueId，查询自己及所有前驱问题和后续问题
      *
      * @param httpContext httpContext
-     * @param issueId issueId
-     * @param relationType relationType
+     * @param queryCondition queryCondition, naming the issueId
+     * @param userDefinedPeriod userDefinedPeriod
      * @return RestResponse RestResponse
      * @throws ServiceException ServiceException
      */
-    RestResponse queryAllRelationDetail(HttpContext httpContext,  String issueId,String relationType)
+    RestResponse queryAllRelationDetail(HttpContext httpContext,  String queryCondition,String userDefinedPeriod)
         throws ServiceException;
     
 }

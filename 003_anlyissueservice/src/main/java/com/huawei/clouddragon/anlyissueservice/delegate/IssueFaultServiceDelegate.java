@@ -7,8 +7,8 @@ import com.huawei.clouddragon.anlyissueservice.model.RestResponse;
 
 /**
  * Diagnosis control for issues. updateDiagFailedIssue takes no issue selector, so the
- * implementation decides which issues it touches. reDiagnoseIssue acts on one issueId, and
- * startNodebDiagnose narrows the issues by both searchCondition and bsId.
+ * implementation decides which issues it touches. reDiagnoseIssue acts on a list of issue ids, and
+ * startNodebDiagnose narrows the issues by both searchCondition and userDefinedPeriod.
  */
 public interface IssueFaultServiceDelegate
 {
@@ -25,11 +25,11 @@ public interface IssueFaultServiceDelegate
     /**
      * <功能详细描述>  重新触发问题诊断
      * @param httpContext httpContext
-     * @param issueId 问题id
+     * @param ids 问题ids
      * @return  RestResponse
      * @throws ServiceException  ServiceException
      */
-    public abstract RestResponse reDiagnoseIssue(HttpContext httpContext, String issueId)
+    public abstract RestResponse reDiagnoseIssue(HttpContext httpContext, String ids)
         throws ServiceException;
     
     /**
@@ -37,11 +37,11 @@ public interface IssueFaultServiceDelegate
      *  启动网元下未恢复issue的诊断
      * @param httpContext httpContext
      * @param searchCondition searchCondition
-     * @param bsId bsId
+     * @param userDefinedPeriod userDefinedPeriod
      * @return RestResponse
      * @throws ServiceException  ServiceException
      */
-    public abstract RestResponse startNodebDiagnose(HttpContext httpContext,NodebIssueQueryCondition searchCondition, String bsId)
+    public abstract RestResponse startNodebDiagnose(HttpContext httpContext,NodebIssueQueryCondition searchCondition, String userDefinedPeriod)
         throws ServiceException;
     
 }

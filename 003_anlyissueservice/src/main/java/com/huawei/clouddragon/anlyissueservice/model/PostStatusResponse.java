@@ -2,12 +2,75 @@ package com.huawei.clouddragon.anlyissueservice.model;
 
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * Post Status Response. No line of the program names a member of it yet.
+ * 北向状态更新结果
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, getterVisibility = JsonAutoDetect.Visibility.NONE,
         setterVisibility = JsonAutoDetect.Visibility.NONE)
 public class PostStatusResponse {
+    /** 更新结果 **/
+    @JsonProperty("result")
+    private String result = null;
+
+    /** 是否北向上报问题 **/
+    @JsonProperty("reportStatus")
+    private Boolean reportStatus = null;
+
+    /** 是否北向上报问题清除 **/
+    @JsonProperty("clearStatus")
+    private Boolean clearStatus = null;
+
+    /**
+     * get Result
+     * @return result
+     */
+    @JsonProperty("result")
+    public String getResult() {
+        return result;
+    }
+
+    /**
+     * set Result
+     * @param result result
+     */
+    public void setResult(String result) {
+        this.result = result;
+    }
+
+    /**
+     * get ReportStatus
+     * @return reportStatus
+     */
+    @JsonProperty("reportStatus")
+    public Boolean getReportStatus() {
+        return reportStatus;
+    }
+
+    /**
+     * set ReportStatus
+     * @param reportStatus reportStatus
+     */
+    public void setReportStatus(Boolean reportStatus) {
+        this.reportStatus = reportStatus;
+    }
+
+    /**
+     * get ClearStatus
+     * @return clearStatus
+     */
+    @JsonProperty("clearStatus")
+    public Boolean getClearStatus() {
+        return clearStatus;
+    }
+
+    /**
+     * set ClearStatus
+     * @param clearStatus clearStatus
+     */
+    public void setClearStatus(Boolean clearStatus) {
+        this.clearStatus = clearStatus;
+    }
 }
