@@ -5,23 +5,15 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * 北向状态更新结果
+ * 北向状态更新结果, with the states now in force
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, getterVisibility = JsonAutoDetect.Visibility.NONE,
         setterVisibility = JsonAutoDetect.Visibility.NONE)
-public class PostStatusResponse {
+public class PostStatusResponse extends GetStatusResponse {
     /** 更新结果 **/
     @JsonProperty("result")
     private String result = null;
-
-    /** 是否北向上报问题 **/
-    @JsonProperty("reportStatus")
-    private Boolean reportStatus = null;
-
-    /** 是否北向上报问题清除 **/
-    @JsonProperty("clearStatus")
-    private Boolean clearStatus = null;
 
     /**
      * get Result
@@ -38,39 +30,5 @@ public class PostStatusResponse {
      */
     public void setResult(String result) {
         this.result = result;
-    }
-
-    /**
-     * get ReportStatus
-     * @return reportStatus
-     */
-    @JsonProperty("reportStatus")
-    public Boolean getReportStatus() {
-        return reportStatus;
-    }
-
-    /**
-     * set ReportStatus
-     * @param reportStatus reportStatus
-     */
-    public void setReportStatus(Boolean reportStatus) {
-        this.reportStatus = reportStatus;
-    }
-
-    /**
-     * get ClearStatus
-     * @return clearStatus
-     */
-    @JsonProperty("clearStatus")
-    public Boolean getClearStatus() {
-        return clearStatus;
-    }
-
-    /**
-     * set ClearStatus
-     * @param clearStatus clearStatus
-     */
-    public void setClearStatus(Boolean clearStatus) {
-        this.clearStatus = clearStatus;
     }
 }

@@ -74,18 +74,14 @@ public class NeRiskPredictServiceDelegateImpl implements NeRiskPredictServiceDel
             riskPredictChartParam.getNeName(), riskPredictChartParam.getIndicator())) {
             chart.setUnit((String) row.get("unit"));
             chart.setThreshold(row.get("threshold") == null ? null : ((Number) row.get("threshold")).doubleValue());
-            Long time = ((Number) row.get("sample_time")).longValue();
-            Double value = row.get("value") == null ? null : ((Number) row.get("value")).doubleValue();
-            if ("actual".equals(row.get("kind"))) {
-                RiskPredictChartResponseActualData actual = new RiskPredictChartResponseActualData();
-                actual.setTime(time);
-                actual.setValue(value);
-                chart.getActualData().add(actual);
+            boolean actual = "actual".equals(row.get("kind"));
+            PredictData point = actual ? new RiskPredictChartResponseActualData() : new PredictData();
+            point.setTime(((Number) row.get("sample_time")).longValue());
+            point.setValue(row.get("value") == null ? null : ((Number) row.get("value")).doubleValue());
+            if (actual) {
+                chart.getActualData().add((RiskPredictChartResponseActualData) point);
             } else {
-                PredictData predict = new PredictData();
-                predict.setTime(time);
-                predict.setValue(value);
-                ("history".equals(row.get("kind")) ? chart.getHistoryPredictData() : chart.getPredictData()).add(predict);
+                ("history".equals(row.get("kind")) ? chart.getHistoryPredictData() : chart.getPredictData()).add(point);
             }
         }
         return chart;
