@@ -33,7 +33,10 @@ import javax.sql.DataSource;
 @ComponentScan({
     "com.huawei.clouddragon.analyzeradapterservice",
     "com.huawei.clouddragon.analyzerkafkaservice",
-    "com.huawei.clouddragon.bandwidthoptimaservice"})
+    "com.huawei.clouddragon.anlyissueservice",
+    "com.huawei.clouddragon.bandwidthoptimaservice",
+    "diagnosisengine",
+    "networkcontroller"})
 public class Application {
     /**
      * Creates the data source and runs the schema of every part, then the data files of the

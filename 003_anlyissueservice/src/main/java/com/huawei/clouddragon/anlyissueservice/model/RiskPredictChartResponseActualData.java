@@ -4,10 +4,10 @@ import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
- * Risk Predict Chart Response Actual Data. No line of the program names a member of it yet.
+ * 实际值: a sample of the indicator, time and value
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, getterVisibility = JsonAutoDetect.Visibility.NONE,
         setterVisibility = JsonAutoDetect.Visibility.NONE)
-public class RiskPredictChartResponseActualData {
+public class RiskPredictChartResponseActualData extends PredictData {
 }
