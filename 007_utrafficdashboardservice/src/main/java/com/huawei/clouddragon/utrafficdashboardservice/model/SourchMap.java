@@ -1,13 +1,29 @@
 package com.huawei.clouddragon.utrafficdashboardservice.model;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
- * Sourch Map. No line of the program names a member of it yet.
+ * Query conditions of a chart: every JSON member is one condition, name to value.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-@JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, getterVisibility = JsonAutoDetect.Visibility.NONE,
+@JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE,
         setterVisibility = JsonAutoDetect.Visibility.NONE)
 public class SourchMap {
+    private Map<String, String> conditions = new LinkedHashMap<>();
+
+    @JsonAnyGetter
+    public Map<String, String> getConditions() {
+        return conditions;
+    }
+
+    @JsonAnySetter
+    public void setCondition(String name, String value) {
+        conditions.put(name, value);
+    }
 }
