@@ -12,15 +12,16 @@ import java.util.Map;
 public interface ConfigServiceRestDelegate {
     public List<com.huawei.clouddragon.utrafficdashboardservice.model.RestypeBean> getAllRes(com.huawei.bsp.roa.common.HttpContext context) throws com.huawei.bsp.remoteservice.exception.ServiceException;
 
-    public Map<String, String> getLastTime(com.huawei.bsp.roa.common.HttpContext context, String query) throws com.huawei.bsp.remoteservice.exception.ServiceException;
+    public Map<String, String> getLastTime(com.huawei.bsp.roa.common.HttpContext context, String sourchMap) throws com.huawei.bsp.remoteservice.exception.ServiceException;
 
-    public List<com.huawei.clouddragon.utrafficdashboardservice.model.IndicatorBean> getIndiListByResType(com.huawei.bsp.roa.common.HttpContext context, String query) throws com.huawei.bsp.remoteservice.exception.ServiceException;
+    public List<com.huawei.clouddragon.utrafficdashboardservice.model.IndicatorBean> getIndiListByResType(com.huawei.bsp.roa.common.HttpContext context, String resType) throws com.huawei.bsp.remoteservice.exception.ServiceException;
 
     /**
-     * Paging comes as a string flag plus int offset and limit. queryLucene, sortKey and sortOrder
-     * are passed through as given, and the result comes back as a raw string.
+     * Paging comes as a 1-based page number and a page size after the resource type. searchKey,
+     * orderByProp and order are passed through as given, and the result comes back as a raw
+     * string.
      */
-    public String getInventory(com.huawei.bsp.roa.common.HttpContext context, String needPageing, int offset, int limit, String queryLucene, String sortKey, String sortOrder) throws com.huawei.bsp.remoteservice.exception.ServiceException;
+    public String getInventory(com.huawei.bsp.roa.common.HttpContext context, String resType, int pageNum, int pageSize, String searchKey, String orderByProp, String order) throws com.huawei.bsp.remoteservice.exception.ServiceException;
 
     public String getPriod(com.huawei.bsp.roa.common.HttpContext context) throws com.huawei.bsp.remoteservice.exception.ServiceException;
 

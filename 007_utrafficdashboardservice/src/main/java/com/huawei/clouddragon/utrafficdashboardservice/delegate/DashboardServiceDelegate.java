@@ -9,20 +9,20 @@ import java.util.Map;
 
 public interface DashboardServiceDelegate {
     /**
-     * topNum is an int here but a String in getPieRingTopN, so the two are not interchangeable.
-     * Both methods take startTime and endTime as long values.
+     * topNum is an int here, while getPieRingTopN takes a String queryType in that place, so the
+     * two are not interchangeable. Both methods take startTime and endTime as long values.
      */
     com.huawei.clouddragon.utrafficdashboardservice.model.BarTopNRsp getBarTopn(com.huawei.bsp.roa.common.HttpContext context,
-                                                                                String resType, String indiId, int dc, int topNum, String sortType, long startTime, long endTime, String filter)
+                                                                                String resType, String indiId, int period, int topNum, String sortType, long startTime, long endTime, String filter)
             throws com.huawei.bsp.remoteservice.exception.ServiceException;
 
     com.huawei.clouddragon.utrafficdashboardservice.model.DashboardPieData getPieRingTopN(com.huawei.bsp.roa.common.HttpContext context,
-                                                                                          String resType, String indiId, int dc, String topNum, String sortType, long startTime, long endTime, String filter, String region, String pieAngel)
+                                                                                          String resType, String indiId, int period, String queryType, String aggregateFunc, long startTime, long endTime, String segment, String group, String filter)
             throws com.huawei.bsp.remoteservice.exception.ServiceException;
 
     /**
-     * This method takes a trailing region argument that the REST delegate's queryRingTopNData
+     * This method takes a trailing area argument that the REST delegate's queryRingTopNData
      * lacks, so the two signatures differ.
      */
-    List<Map<String, List<Map<String, String>>>> queryRingTopNData(HttpContext context, String dateDiff, String pieAngel, SourchMap param, String deviceId, String region) throws ServiceException;
+    List<Map<String, List<Map<String, String>>>> queryRingTopNData(HttpContext context, String topn, String ringType, SourchMap sourchMap, String qualityType, String area) throws ServiceException;
 }

@@ -14,14 +14,14 @@ import java.util.Map;
  */
 public interface DashboardServiceRestDelegate {
 
-    public com.huawei.clouddragon.utrafficdashboardservice.model.BarTopNRsp getBarTopn(com.huawei.bsp.roa.common.HttpContext context, String resType, String indiId, int dc, int topNum, String sortType, long startTime, long endTime, String filter) throws com.huawei.bsp.remoteservice.exception.ServiceException;
+    public com.huawei.clouddragon.utrafficdashboardservice.model.BarTopNRsp getBarTopn(com.huawei.bsp.roa.common.HttpContext context, String resType, String indiId, int period, int topNum, String sortType, long startTime, long endTime, String filter) throws com.huawei.bsp.remoteservice.exception.ServiceException;
 
-    public com.huawei.clouddragon.utrafficdashboardservice.model.DashboardPieData getPieRingTopN(com.huawei.bsp.roa.common.HttpContext context, String resType, String indiId, int dc, String topNum, String sortType, long startTime, long endTime, String filter, String region, String pieAngel) throws com.huawei.bsp.remoteservice.exception.ServiceException;
+    public com.huawei.clouddragon.utrafficdashboardservice.model.DashboardPieData getPieRingTopN(com.huawei.bsp.roa.common.HttpContext context, String resType, String indiId, int period, String queryType, String aggregateFunc, long startTime, long endTime, String segment, String group, String filter) throws com.huawei.bsp.remoteservice.exception.ServiceException;
 
     /**
-     * There is no region argument here, unlike DashboardServiceDelegate.queryRingTopNData.
+     * There is no area argument here, unlike DashboardServiceDelegate.queryRingTopNData.
      */
-    List<Map<String, List<Map<String, String>>>> queryRingTopNData(HttpContext context, String dateDiff, String pieAngel, com.huawei.clouddragon.utrafficdashboardservice.model.SourchMap param, String deviceId) throws ServiceException;
+    List<Map<String, List<Map<String, String>>>> queryRingTopNData(HttpContext context, String topn, String ringType, com.huawei.clouddragon.utrafficdashboardservice.model.SourchMap sourchMap, String qualityType) throws ServiceException;
 
     /**
      * Returns nothing, so a failed share shows up only as ServiceException.
@@ -31,7 +31,7 @@ public interface DashboardServiceRestDelegate {
     List<Role> getRoles(HttpContext context) throws ServiceException;
 
     /**
-     * Users are looked up by a roleId string.
+     * Users are looked up by a role name.
      */
-    List<User> getUsers(HttpContext context, String roleId) throws ServiceException;
+    List<User> getUsers(HttpContext context, String roleName) throws ServiceException;
 }
