@@ -99,7 +99,7 @@ public class MapServiceDelegateImpl implements MapServiceDelegate, MapServiceRes
                 }
             }, query.get("resType"), query.get("resType"), query.get("parentId"), query.get("parentId"));
         List<Map<String, String>> result = new ArrayList<>();
-        counts.forEach((key, count) -> result.add(Map.of("name", key, "value", String.valueOf(count))));
+        counts.forEach((key, count) -> result.add(entry("name", key, "value", String.valueOf(count))));
         return result;
     }
 
@@ -279,7 +279,7 @@ public class MapServiceDelegateImpl implements MapServiceDelegate, MapServiceRes
             + "AND (? IS NULL OR pr.name = ?) ORDER BY r.name, p.sample_time", rs -> {
                 if (regions == null || regions.contains(rs.getString(2))) {
                     result.computeIfAbsent(String.valueOf(rs.getString(1)), key -> new ArrayList<>())
-                        .add(Map.of("time", rs.getString(3), "value", PerfData.text(rs.getDouble(4))));
+                        .add(entry("time", rs.getString(3), "value", PerfData.text(rs.getDouble(4))));
                 }
             }, blank(pieDataListReq.getResType()), blank(pieDataListReq.getResType()),
             blank(pieDataListReq.getIndicatorid()), blank(pieDataListReq.getIndicatorid()), period, period, start,
@@ -344,7 +344,7 @@ public class MapServiceDelegateImpl implements MapServiceDelegate, MapServiceRes
         List<Map<String, String>> result = new ArrayList<>();
         for (Region region : children(name, level, isCity)) {
             Set<String> below = below(region.name());
-            result.add(Map.of("name", region.name(),
+            result.add(entry("name", region.name(),
                 "value", String.valueOf(resourceRegions.stream().filter(below::contains).count())));
         }
         result.sort(Comparator.comparing((Map<String, String> row) -> Long.parseLong(row.get("value"))).reversed());
@@ -506,9 +506,15 @@ public class MapServiceDelegateImpl implements MapServiceDelegate, MapServiceRes
         return values;
     }
 
-    private static Map<String, String> entry(String key, String value) {
+    /**
+     * @param keysAndValues keys, each followed by its value (null allowed)
+     * @return them as a map in that order
+     */
+    private static Map<String, String> entry(String... keysAndValues) {
         Map<String, String> entry = new LinkedHashMap<>();
-        entry.put(key, value);
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            entry.put(keysAndValues[i], keysAndValues[i + 1]);
+        }
         return entry;
     }
 
