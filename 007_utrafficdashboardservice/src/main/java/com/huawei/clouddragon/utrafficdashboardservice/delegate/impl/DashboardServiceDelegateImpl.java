@@ -9,7 +9,6 @@ import com.huawei.clouddragon.utrafficdashboardservice.model.BarTopNRsp;
 import com.huawei.clouddragon.utrafficdashboardservice.model.DashboardPieData;
 import com.huawei.clouddragon.utrafficdashboardservice.model.Filter;
 import com.huawei.clouddragon.utrafficdashboardservice.model.Group;
-import com.huawei.clouddragon.utrafficdashboardservice.model.ResIndicatorData;
 import com.huawei.clouddragon.utrafficdashboardservice.model.Role;
 import com.huawei.clouddragon.utrafficdashboardservice.model.Segment;
 import com.huawei.clouddragon.utrafficdashboardservice.model.ShareVO;
@@ -69,12 +68,7 @@ public class DashboardServiceDelegateImpl implements DashboardServiceDelegate, D
         values.sort(ascending ? byValue : byValue.reversed());
         BarTopNRsp rsp = new BarTopNRsp();
         for (PerfData.ResValue value : values.subList(0, Math.min(topNum, values.size()))) {
-            ResIndicatorData data = new ResIndicatorData();
-            data.setResId(value.resId());
-            data.setResName(value.name());
-            data.setIndiId(indiId);
-            data.setValue(value.value());
-            rsp.getIndiData().add(data);
+            rsp.getIndiData().add(value.indicatorData(indiId));
             rsp.setTime(Math.max(rsp.getTime(), value.time()));
         }
         return rsp;

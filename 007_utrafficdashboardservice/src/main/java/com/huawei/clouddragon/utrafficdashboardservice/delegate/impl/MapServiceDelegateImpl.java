@@ -7,7 +7,6 @@ import com.huawei.clouddragon.utrafficdashboardservice.delegate.MapServiceRestDe
 import com.huawei.clouddragon.utrafficdashboardservice.model.DashboardTopN;
 import com.huawei.clouddragon.utrafficdashboardservice.model.MapPieResp;
 import com.huawei.clouddragon.utrafficdashboardservice.model.PieDataListReq;
-import com.huawei.clouddragon.utrafficdashboardservice.model.ResIndicatorData;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -413,12 +412,7 @@ public class MapServiceDelegateImpl implements MapServiceDelegate, MapServiceRes
         List<PerfData.ResValue> values = ranked(values(query, null));
         DashboardTopN top = new DashboardTopN();
         for (PerfData.ResValue value : values.subList(0, (int) Math.min(count, values.size()))) {
-            ResIndicatorData data = new ResIndicatorData();
-            data.setResId(value.resId());
-            data.setResName(value.name());
-            data.setIndiId(query.get("indicatorid"));
-            data.setValue(value.value());
-            top.getIndiData().add(data);
+            top.getIndiData().add(value.indicatorData(query.get("indicatorid")));
             top.setTime(Math.max(top.getTime(), value.time()));
         }
         return top;

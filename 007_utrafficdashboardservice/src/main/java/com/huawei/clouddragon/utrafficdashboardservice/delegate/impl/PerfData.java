@@ -4,6 +4,7 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.huawei.bsp.remoteservice.exception.ServiceException;
+import com.huawei.clouddragon.utrafficdashboardservice.model.ResIndicatorData;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -56,6 +57,19 @@ public class PerfData {
                 case "parent_id" -> parentId;
                 default -> region;
             };
+        }
+
+        /**
+         * @param indiId the indicator id
+         * @return this value as a bar of a topN chart
+         */
+        ResIndicatorData indicatorData(String indiId) {
+            ResIndicatorData data = new ResIndicatorData();
+            data.setResId(resId);
+            data.setResName(name);
+            data.setIndiId(indiId);
+            data.setValue(value);
+            return data;
         }
     }
 
