@@ -1,13 +1,75 @@
 package com.huawei.clouddragon.utrafficreportservice.model;
 
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * Ne Node Info. No line of the program names a member of it yet.
+ * One NE.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-@JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, getterVisibility = JsonAutoDetect.Visibility.NONE,
-        setterVisibility = JsonAutoDetect.Visibility.NONE)
+@JsonAutoDetect(fieldVisibility = Visibility.ANY, getterVisibility = Visibility.NONE,
+    setterVisibility = Visibility.NONE)
 public class NeNodeInfo {
+
+    @JsonProperty("neId")
+    private String neId = null;
+
+    @JsonProperty("name")
+    private String name = null;
+
+    @JsonProperty("type")
+    private String type = null;
+
+    @JsonProperty("subnetId")
+    private String subnetId = null;
+
+    /**
+     * 网元id
+     */
+    @JsonProperty("neId")
+    public String getNeId() {
+        return neId;
+    }
+
+    public void setNeId(String neId) {
+        this.neId = neId;
+    }
+
+    /**
+     * 网元名称
+     */
+    @JsonProperty("name")
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    /**
+     * 网元类型
+     */
+    @JsonProperty("type")
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    /**
+     * 所在子网id
+     */
+    @JsonProperty("subnetId")
+    public String getSubnetId() {
+        return subnetId;
+    }
+
+    public void setSubnetId(String subnetId) {
+        this.subnetId = subnetId;
+    }
 }
