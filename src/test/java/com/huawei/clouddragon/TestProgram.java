@@ -71,8 +71,22 @@ public final class TestProgram implements AutoCloseable {
      * @throws Exception when the call fails
      */
     public HttpResponse<String> call(String method, String path, String body) throws Exception {
+        return call(method, path, body, "Content-Type", "application/json");
+    }
+
+    /**
+     * Calls the program with the given request headers.
+     *
+     * @param method the HTTP verb
+     * @param path the path with its query
+     * @param body the JSON body, or null for none
+     * @param headers names and values of the request headers, in turn
+     * @return the response
+     * @throws Exception when the call fails
+     */
+    public HttpResponse<String> call(String method, String path, String body, String... headers) throws Exception {
         HttpRequest request = HttpRequest.newBuilder(URI.create("http://localhost:" + port + path))
-            .header("Content-Type", "application/json")
+            .headers(headers)
             .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body))
             .build();
         return http.send(request, HttpResponse.BodyHandlers.ofString());

@@ -12,15 +12,15 @@ import java.util.List;
 
 /**
  * Resource side of the dashboard. Results are model objects or lists, not Strings. savePortal
- * takes both the raw requestBody and a Portal. getResourceinfo takes four Strings named param1 to
- * param4, while the service side takes only a type.
+ * takes the operation, page id and solution beside the Portal. getResourceinfo takes four filters,
+ * while the service side takes only the solution.
  */
 public interface DashBoardResourceDelegate {
     /**
      * 查询仪表板组接口
      * @throws ServiceException 服务异常
      */
-    List<DashletGroup> getDashletGroups(HttpContext httpContext, String type) throws ServiceException ;
+    List<DashletGroup> getDashletGroups(HttpContext httpContext, String solutionId) throws ServiceException ;
 
     /**
      * 创建多个仪表板组接口
@@ -32,19 +32,19 @@ public interface DashBoardResourceDelegate {
      * 查询仪表板布局接口
      * @throws ServiceException 服务异常
      */
-    Portal getPortal(HttpContext httpContext, String type) throws ServiceException;
+    Portal getPortal(HttpContext httpContext, String solutionId) throws ServiceException;
 
     /**
      * 保存仪表板布局接口
      * @throws ServiceException 服务异常
      */
-    String savePortal(HttpContext httpContext, String requestBody,String name,String type,Portal req) throws ServiceException;
+    String savePortal(HttpContext httpContext, String operation,String portalId,String solutionId,Portal req) throws ServiceException;
 
     /**
      *  仪表板资源信息组接口
      *
      * @throws ServiceException 服务异常
      */
-    List<DashboardResourceInfo> getResourceinfo(HttpContext context,String param1,String param2,String param3,String param4) throws ServiceException;
+    List<DashboardResourceInfo> getResourceinfo(HttpContext context,String solutionId,String modelType,String resTypeId,String dsname) throws ServiceException;
 
 }

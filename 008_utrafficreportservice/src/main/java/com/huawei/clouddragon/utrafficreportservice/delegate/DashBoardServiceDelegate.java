@@ -13,23 +13,23 @@ import com.huawei.clouddragon.utrafficdashboardservice.model.ShareVO;
 import java.util.List;
 
 /**
- * Service side of the dashboard. getDashletContent, queryDashletgroups, getPortal and savePortal
- * take a URLPath that the resource side does not. updateDashletgroups takes only the context.
+ * Service side of the dashboard. getPortal and savePortal take the user id that the resource side
+ * reads from the request. updateDashletgroups takes only the context.
  * shareTabPage returns nothing, so a failure reaches the caller only as an exception.
- * getResourceinfo takes a single type String, against four on the resource side.
+ * getResourceinfo takes only the solution, against four filters on the resource side.
  */
 public interface DashBoardServiceDelegate {
     /**
      * 获取DASHLET内容接口
      * @throws ServiceException 服务异常
      */
-    Dashlet getDashletContent(HttpContext httpContext,String URLPath,String type) throws ServiceException;
+    Dashlet getDashletContent(HttpContext httpContext,String solutionId,String dashletId) throws ServiceException;
 
     /**
      * 查询仪表板组接口
      * @throws ServiceException 服务异常
      */
-    List<DashletGroup> queryDashletgroups(HttpContext httpContext,String URLPath) throws ServiceException ;
+    List<DashletGroup> queryDashletgroups(HttpContext httpContext,String solutionId) throws ServiceException ;
 
     /**
      * dashlet组更新接口
@@ -47,20 +47,20 @@ public interface DashBoardServiceDelegate {
      * 查询仪表板布局接口
      * @throws ServiceException 服务异常
      */
-    Portal getPortal(HttpContext httpContext, String URLPath,String type) throws ServiceException;
+    Portal getPortal(HttpContext httpContext, String solutionId,String userid) throws ServiceException;
 
     /**
      * 保存仪表板布局接口
      * @throws ServiceException 服务异常
      */
-    String savePortal(HttpContext httpContext, String URLPath,String requestBody,String name,String type,Portal req) throws ServiceException;
+    String savePortal(HttpContext httpContext, String solutionId,String userid,String operation,String portalId,Portal req) throws ServiceException;
 
     /**
      *  仪表板资源信息组接口
      *
      * @throws ServiceException 服务异常
      */
-    List<DashboardResourceInfo> getResourceinfo(HttpContext context,String type) throws ServiceException;
+    List<DashboardResourceInfo> getResourceinfo(HttpContext context,String solutionId) throws ServiceException;
 
     /**
      * 分享仪表板页签接口
