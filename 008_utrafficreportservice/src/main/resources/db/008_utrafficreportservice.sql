@@ -189,11 +189,11 @@ INSERT INTO dashboard_res_type VALUES
     ('utraffic', 'group', 'GROUP', 'traffic', 'Group', 'Resource group', 'week,month', 0);
 DELETE FROM report_model;
 INSERT INTO report_model VALUES
-    ('traffic', 'neTraffic', 'NE traffic', 'NE', 'Network element', 'hour,day,week,month', 'line,bar',
+    ('traffic', 'neTraffic', 'NETraffic', 'NE', 'Network element', 'hour,day,week,month', 'line,bar',
      '["subnet","type"]', '[{"field":"inTraffic","unit":"bps"},{"field":"outTraffic","unit":"bps"}]'),
-    ('traffic', 'linkTraffic', 'Link traffic', 'LINK', 'Link', 'hour,day', 'line,bar,pie',
+    ('traffic', 'linkTraffic', 'LinkTraffic', 'LINK', 'Link', 'hour,day', 'line,bar,pie',
      '["sourceNe"]', '[{"field":"inBandwidthRate","unit":"%"},{"field":"delay","unit":"ms"}]'),
-    ('traffic', 'linkTraffic', 'Link traffic', 'GROUP', 'Resource group', 'day', 'bar', '["group"]',
+    ('traffic', 'linkTraffic', 'LinkTraffic', 'GROUP', 'Resource group', 'day', 'bar', '["group"]',
      '[{"field":"inBandwidthRate","unit":"%"}]');
 DELETE FROM chart_type;
 INSERT INTO chart_type VALUES ('line', 'Line chart'), ('bar', 'Bar chart'), ('pie', 'Pie chart');

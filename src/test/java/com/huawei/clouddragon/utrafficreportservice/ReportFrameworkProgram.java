@@ -2,8 +2,18 @@ package com.huawei.clouddragon.utrafficreportservice;
 
 import com.huawei.clouddragon.TestProgram;
 import com.huawei.clouddragon.utrafficreportservice.delegate.impl.DashBoardDelegateImpl;
+import com.huawei.clouddragon.utrafficreportservice.delegate.impl.ModelServiceDelegateImpl;
+import com.huawei.clouddragon.utrafficreportservice.delegate.impl.RegionXmlConfigInfoDelegateImpl;
+import com.huawei.clouddragon.utrafficreportservice.delegate.impl.ReportI18nDelegateImpl;
+import com.huawei.clouddragon.utrafficreportservice.delegate.impl.ReportUIResourceDelegateImpl;
 import com.huawei.clouddragon.utrafficreportservice.service.DashBoardResource;
 import com.huawei.clouddragon.utrafficreportservice.service.DashBoardService;
+import com.huawei.clouddragon.utrafficreportservice.service.ModelService;
+import com.huawei.clouddragon.utrafficreportservice.service.RegionXmlConfigInfoService;
+import com.huawei.clouddragon.utrafficreportservice.service.RegionXmlConfigInfoWebsiteResource;
+import com.huawei.clouddragon.utrafficreportservice.service.ReportI18nResource;
+import com.huawei.clouddragon.utrafficreportservice.service.ReportI18nWebResource;
+import com.huawei.clouddragon.utrafficreportservice.service.ReportUIResource;
 
 import java.io.IOException;
 
@@ -16,6 +26,10 @@ final class ReportFrameworkProgram {
     }
 
     static TestProgram start() throws IOException {
-        return TestProgram.start(DashBoardResource.class, DashBoardService.class, DashBoardDelegateImpl.class);
+        return TestProgram.start(DashBoardResource.class, DashBoardService.class, DashBoardDelegateImpl.class,
+            ModelService.class, ModelServiceDelegateImpl.class, ReportUIResource.class, ReportUIResourceDelegateImpl.class,
+            ReportI18nResource.class, ReportI18nWebResource.class, ReportI18nDelegateImpl.class,
+            RegionXmlConfigInfoService.class, RegionXmlConfigInfoWebsiteResource.class,
+            RegionXmlConfigInfoDelegateImpl.class);
     }
 }

@@ -11,8 +11,7 @@ import java.util.List;
 /**
  * Model and field lookup. getModelInfo and getGroupResType return List<ReportModelInfo>, and
  * getGroupConditions takes and returns model objects. getFieldInfo and getGroupField return a
- * String, and they order their Strings differently: queryCond is second in getFieldInfo but last
- * in getGroupField. All are Strings, so a swapped argument still compiles.
+ * String; both take the data source, model name and resource type, in that order.
  */
 public interface ModelServiceDelegate {
 
@@ -20,21 +19,23 @@ public interface ModelServiceDelegate {
      * 查询模型列表信息。 <br>
      * 
      * @param httpContext http context
-     * @param queryCond query condition
+     * @param dsName data source name
      * @return List<ReportModelInfo>
      * @throws ServiceException ServiceException
      */
-    public List<ReportModelInfo> getModelInfo(HttpContext httpContext, String queryCond) throws ServiceException;
+    public List<ReportModelInfo> getModelInfo(HttpContext httpContext, String dsName) throws ServiceException;
 
     /**
      * 查询模型指标列表信息。 <br>
      * 
      * @param httpContext http context
-     * @param modelId model id
+     * @param dsName data source name
+     * @param modelName model name
+     * @param resTypeId resource type id
      * @return String
      * @throws ServiceException ServiceException
      */
-    public String getFieldInfo(HttpContext httpContext, String modelId, String queryCond, String type)
+    public String getFieldInfo(HttpContext httpContext, String dsName, String modelName, String resTypeId)
             throws ServiceException;
 
     /**
@@ -52,21 +53,24 @@ public interface ModelServiceDelegate {
      * 查询选择的资源指标列表信息。 <br>
      * 
      * @param httpContext http context
-     * @param modelId model id
+     * @param dsName data source name
+     * @param modelName model name
+     * @param resTypeId resource type id
      * @return String
      * @throws ServiceException ServiceException
      */
-    public String getGroupField(HttpContext httpContext, String modelId, String resType, String queryCond)
+    public String getGroupField(HttpContext httpContext, String dsName, String modelName, String resTypeId)
             throws ServiceException;
 
     /**
      * 查询组中包含的资源类型 <br>
      * 
      * @param httpContext http context
-     * @param groupId group id
+     * @param dsName data source name
+     * @param modelName model name
      * @return List<ReportModelInfo>
      * @throws ServiceException ServiceException
      */
-    public List<ReportModelInfo> getGroupResType(HttpContext httpContext, String groupId, String queryCond)
+    public List<ReportModelInfo> getGroupResType(HttpContext httpContext, String dsName, String modelName)
             throws ServiceException;
 }

@@ -12,13 +12,13 @@ public interface RegionXmlConfigInfoWebsiteResourceDelegate {
      * 获取区域报表数据 <br>
      * 
      * @param httpContext HTTP的上下文
-     * @param reg 区域ID
-     * @param xmlType XML类型
-     * @param fromType 来源类型
-     * @param lan 语言
+     * @param scene 场景
+     * @param featureId 特性ID
+     * @param domainType 领域类型
+     * @param regionType 区域类型
      * @return XML配置信息
      * @throws ServiceException Service异常
      */
-    public ReportRegionDataRsp getReportRegionData(HttpContext httpContext, String reg, String xmlType,
-            String fromType, String lan) throws ServiceException;
+    public ReportRegionDataRsp getReportRegionData(HttpContext httpContext, String scene, String featureId,
+            String domainType, String regionType) throws ServiceException;
 }

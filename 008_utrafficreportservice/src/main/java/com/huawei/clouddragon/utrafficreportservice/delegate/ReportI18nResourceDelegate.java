@@ -10,10 +10,10 @@ public interface ReportI18nResourceDelegate {
     /**
      * 获取国际化配置XML接口
      * @param httpContext 上下文
-     * @param type 类型
-     * @param lang 语言类型
+     * @param languageKey 语言类型
+     * @param dsName 数据源
      * @return String
      * @throws ServiceException 服务异常
      */
-    String getI18nResource(HttpContext httpContext, String type, String lang) throws ServiceException;
+    String getI18nResource(HttpContext httpContext, String languageKey, String dsName) throws ServiceException;
 }

@@ -11,10 +11,10 @@ public interface ReportI18nWebResourceDelegate {
      * 获取国际化配置xml接口 <br>
      * 
      * @param httpContext HTTP上下文
-     * @param type 模块类型
-     * @param lanType 语言类型
+     * @param languageKey 语言类型
+     * @param dsName 数据源
      * @return String
      * @throws ServiceException Service异常
      */
-    public String getReportI18n(HttpContext httpContext, String type, String lanType) throws ServiceException;
+    public String getReportI18n(HttpContext httpContext, String languageKey, String dsName) throws ServiceException;
 }
