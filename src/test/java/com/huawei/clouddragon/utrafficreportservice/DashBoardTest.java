@@ -67,7 +67,15 @@ class DashBoardTest {
         assertEquals(401, program.call("GET", "/reportframeworkwebsite/v1/dashboard/portal?solutionId=utraffic", null).statusCode());
     }
 
+    @Test
+    void aTabPageIsSharedInTheDashboardShareStore() throws Exception {
+        program.jdbc.update("INSERT INTO platform_user (user_id, user_name) VALUES ('bob', 'Bob'), ('cy', 'Cy'), ('dan', 'Dan')");
+        assertEquals(200, asUser("POST", "/reportframeworkservice/v1/dashboard/tabpage/actions/share",
+            "{\"wallId\":\"p1\",\"dstUserIds\":[\"cy\",\"dan\"]}", "bob").statusCode());
+        assertEquals(2, program.jdbc.queryForObject("SELECT COUNT(*) FROM tab_page_share WHERE wall_id = 'p1' AND src_user_id = 'bob'", Integer.class));
+    }
+
     static HttpResponse<String> asUser(String method, String path, String body, String user) throws Exception {
-        return program.call(method, path, body, "Content-Type", "application/json", "X-User-Id", user);
+        return program.call(method, path, body, "Content-Type", "application/json", "userId", user);
     }
 }

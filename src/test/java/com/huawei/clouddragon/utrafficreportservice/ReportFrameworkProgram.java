@@ -1,6 +1,7 @@
 package com.huawei.clouddragon.utrafficreportservice;
 
 import com.huawei.clouddragon.TestProgram;
+import com.huawei.clouddragon.utrafficdashboardservice.delegate.impl.TabPageShareStore;
 import com.huawei.clouddragon.utrafficreportservice.delegate.impl.DashBoardDelegateImpl;
 import com.huawei.clouddragon.utrafficreportservice.delegate.impl.ModelServiceDelegateImpl;
 import com.huawei.clouddragon.utrafficreportservice.delegate.impl.RegionXmlConfigInfoDelegateImpl;
@@ -26,7 +27,7 @@ final class ReportFrameworkProgram {
     }
 
     static TestProgram start() throws IOException {
-        return TestProgram.start(DashBoardResource.class, DashBoardService.class, DashBoardDelegateImpl.class,
+        return TestProgram.start(DashBoardResource.class, DashBoardService.class, DashBoardDelegateImpl.class, TabPageShareStore.class,
             ModelService.class, ModelServiceDelegateImpl.class, ReportUIResource.class, ReportUIResourceDelegateImpl.class,
             ReportI18nResource.class, ReportI18nWebResource.class, ReportI18nDelegateImpl.class,
             RegionXmlConfigInfoService.class, RegionXmlConfigInfoWebsiteResource.class,

@@ -4,6 +4,7 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.huawei.bsp.remoteservice.exception.ServiceException;
 import com.huawei.bsp.roa.common.HttpContext;
+import com.huawei.clouddragon.utrafficdashboardservice.delegate.impl.TabPageShareStore;
 import com.huawei.clouddragon.utrafficdashboardservice.model.ShareVO;
 import com.huawei.clouddragon.utrafficreportservice.delegate.DashBoardResourceDelegate;
 import com.huawei.clouddragon.utrafficreportservice.delegate.DashBoardServiceDelegate;
@@ -46,6 +47,9 @@ public class DashBoardDelegateImpl implements DashBoardResourceDelegate, DashBoa
 
     @Autowired
     private ObjectMapper objectMapper;
+
+    @Autowired
+    private TabPageShareStore tabPageShareStore;
 
     /**
      * Same as {@link #queryDashletgroups}.
@@ -225,10 +229,11 @@ public class DashBoardDelegateImpl implements DashBoardResourceDelegate, DashBoa
     }
 
     /**
-     * Shares page wallId of srcUserId (the current user when absent) with each dstUserIds user.
+     * Shares page wallId of srcUserId (the current user when absent) with each dstUserIds user,
+     * in the share store of the dashboard service.
      */
     @Override
     public void shareTabPage(HttpContext httpContext, ShareVO shareVO) throws ServiceException {
-        throw new ServiceException(501, "sharing waits for the share store of the dashboard service");
+        tabPageShareStore.share(httpContext, shareVO);
     }
 }

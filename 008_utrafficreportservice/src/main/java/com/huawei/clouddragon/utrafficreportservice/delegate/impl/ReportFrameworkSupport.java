@@ -2,6 +2,7 @@ package com.huawei.clouddragon.utrafficreportservice.delegate.impl;
 
 import com.huawei.bsp.remoteservice.exception.ServiceException;
 import com.huawei.bsp.roa.common.HttpContext;
+import com.huawei.clouddragon.utrafficdashboardservice.delegate.impl.TabPageShareStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,8 +12,8 @@ import java.util.List;
  * filtered by each argument that is present.
  */
 final class ReportFrameworkSupport {
-    /** The request header that names the current user. */
-    static final String USER_HEADER = "X-User-Id";
+    /** The request header that names the current user, as the dashboard service reads it. */
+    static final String USER_HEADER = TabPageShareStore.USER_HEADER;
 
     private final StringBuilder sql;
 
