@@ -6,6 +6,10 @@ import com.huawei.clouddragon.utrafficreportservice.delegate.impl.DashBoardDeleg
 import com.huawei.clouddragon.utrafficreportservice.delegate.impl.ModelServiceDelegateImpl;
 import com.huawei.clouddragon.utrafficreportservice.delegate.impl.RegionXmlConfigInfoDelegateImpl;
 import com.huawei.clouddragon.utrafficreportservice.delegate.impl.ReportI18nDelegateImpl;
+import com.huawei.clouddragon.utrafficreportservice.delegate.impl.ReportPathDelegateImpl;
+import com.huawei.clouddragon.utrafficreportservice.delegate.impl.ReportTablePathDelegateImpl;
+import com.huawei.clouddragon.utrafficreportservice.delegate.impl.ReportTemplateDelegateImpl;
+import com.huawei.clouddragon.utrafficreportservice.delegate.impl.ReportTemplateResourceDelegateImpl;
 import com.huawei.clouddragon.utrafficreportservice.delegate.impl.ReportUIResourceDelegateImpl;
 import com.huawei.clouddragon.utrafficreportservice.service.DashBoardResource;
 import com.huawei.clouddragon.utrafficreportservice.service.DashBoardService;
@@ -14,6 +18,12 @@ import com.huawei.clouddragon.utrafficreportservice.service.RegionXmlConfigInfoS
 import com.huawei.clouddragon.utrafficreportservice.service.RegionXmlConfigInfoWebsiteResource;
 import com.huawei.clouddragon.utrafficreportservice.service.ReportI18nResource;
 import com.huawei.clouddragon.utrafficreportservice.service.ReportI18nWebResource;
+import com.huawei.clouddragon.utrafficreportservice.service.ReportPath;
+import com.huawei.clouddragon.utrafficreportservice.service.ReportPathResource;
+import com.huawei.clouddragon.utrafficreportservice.service.ReportTablePath;
+import com.huawei.clouddragon.utrafficreportservice.service.ReportTablePathResource;
+import com.huawei.clouddragon.utrafficreportservice.service.ReportTemplate;
+import com.huawei.clouddragon.utrafficreportservice.service.ReportTemplateResource;
 import com.huawei.clouddragon.utrafficreportservice.service.ReportUIResource;
 
 import java.io.IOException;
@@ -31,6 +41,8 @@ final class ReportFrameworkProgram {
             ModelService.class, ModelServiceDelegateImpl.class, ReportUIResource.class, ReportUIResourceDelegateImpl.class,
             ReportI18nResource.class, ReportI18nWebResource.class, ReportI18nDelegateImpl.class,
             RegionXmlConfigInfoService.class, RegionXmlConfigInfoWebsiteResource.class,
-            RegionXmlConfigInfoDelegateImpl.class);
+            RegionXmlConfigInfoDelegateImpl.class, ReportPath.class, ReportPathResource.class, ReportPathDelegateImpl.class,
+            ReportTablePath.class, ReportTablePathResource.class, ReportTablePathDelegateImpl.class, ReportTemplate.class,
+            ReportTemplateResource.class, ReportTemplateDelegateImpl.class, ReportTemplateResourceDelegateImpl.class);
     }
 }

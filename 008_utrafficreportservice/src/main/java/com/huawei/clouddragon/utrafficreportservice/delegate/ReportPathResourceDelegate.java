@@ -14,11 +14,11 @@ public interface ReportPathResourceDelegate {
   /**
    * 查询报表位置列表
    * @param context http context
-   * @param parentId 父id
+   * @param name 名称
    * @return 报表位置类表
    * @throws ServiceException 服务异常
    */
   List<ReportPathDto> getReportPaths(HttpContext context,
-    String parentId) throws ServiceException;
+    String name) throws ServiceException;
 
 }

@@ -22,27 +22,28 @@ public interface ReportTablePathDelegate {
   /**
    * 更新报表表格目录树
    * @param httpContext http context
-   * @param parentId 父id
-   * @param oldPath 旧的树路径
-   * @param newPath 新的树路径
+   * @param menuId 菜单id
+   * @param domain 领域
+   * @param reportId 报表id
+   * @param menuIndex 菜单内序号
    * @return 是否更新成功
    * @throws ServiceException 服务异常
    */
-  Boolean updateReportTablePath(HttpContext httpContext, String parentId, String oldPath, String newPath, String orderId) throws ServiceException;
+  Boolean updateReportTablePath(HttpContext httpContext, String menuId, String domain, String reportId, String menuIndex) throws ServiceException;
 
   /**
    * 修改报表树、报表目录
    * @param httpContext http context
-   * @param treePath 树路径
-   * @param newName 新名字
-   * @param newRemark 新备注
-   * @param oldName 旧名字
-   * @param parentId 父id
-   * @param oldPath 旧路径
-   * @param orderId order id
+   * @param menuId 菜单id
+   * @param domain 领域
+   * @param reportId 报表id
+   * @param menuIndex 菜单内序号
+   * @param pathid 节点id
+   * @param solutionType 解决方案类型
+   * @param region 区域
    * @return 是否更新成功
    * @throws ServiceException 服务异常
    */
-  Boolean modifyReportTableContext(HttpContext httpContext, String treePath, String newName, String newRemark, String oldName, String parentId, String oldPath, String orderId) throws ServiceException;
+  Boolean modifyReportTableContext(HttpContext httpContext, String menuId, String domain, String reportId, String menuIndex, String pathid, String solutionType, String region) throws ServiceException;
 
 }

@@ -24,22 +24,22 @@ public interface ReportTemplateDelegate {
    /**
     * 新增自定义报表模板
     * @param httpContext
-    * @param templateName
+    * @param report 模板JSON
     * @return
     * @throws ServiceException
     */
    Boolean addReportTemplate (HttpContext httpContext,
-                              String templateName) throws ServiceException;
+                              String report) throws ServiceException;
 
    /**
     * 修改自定义报表模板名称
     * @param httpContext
-    * @param templateName
+    * @param report 模板JSON
     * @return
     * @throws ServiceException
     */
    Boolean modifyReportTemplate(HttpContext httpContext,
-                                String templateName) throws ServiceException;
+                                String report) throws ServiceException;
 
    /**
     * 根据模板名称查找自定义报表表格
@@ -52,12 +52,12 @@ public interface ReportTemplateDelegate {
    /**
     * 根据模板id查找自定义表格
     * @param httpContext
-    * @param parentId
+    * @param id
     * @return
     * @throws ServiceException
     */
    ReportTemplateNew selectTemplateById (HttpContext httpContext,
-                                         String parentId) throws ServiceException;
+                                         String id) throws ServiceException;
 
    /**
     * 添加目录节点
@@ -102,11 +102,13 @@ public interface ReportTemplateDelegate {
     * 查询自定义模版
     *
     * @param httpContext
-    * @param path
+    * @param domain
+    * @param modelType
+    * @param userdefineFlag
     * @return
     * @throws ServiceException
     */
-   List<ReportTemplateNew> getCustomReportTemplates(HttpContext httpContext, String type, String name, String path) throws ServiceException;
+   List<ReportTemplateNew> getCustomReportTemplates(HttpContext httpContext, String domain, String modelType, String userdefineFlag) throws ServiceException;
 
    /**
     * 注册自定义报表报告
@@ -136,11 +138,11 @@ public interface ReportTemplateDelegate {
    /**
     * 根据完整路径查询吗，查询路径名
     * @param httpContext httpContext
-    * @param reportContent 报表内容
+    * @param reportpath 完整路径
     * @return 返回单个报表目录
     * @throws ServiceException 服务异常
     */
-   DirectoryDto getPathInfoByPath(HttpContext httpContext, String reportContent) throws ServiceException;
+   DirectoryDto getPathInfoByPath(HttpContext httpContext, String reportpath) throws ServiceException;
 
    /**
     * 展示所有domain下面的报表
@@ -148,7 +150,7 @@ public interface ReportTemplateDelegate {
     * @return 返回所有domain报表
     * @throws ServiceException 服务异常
     */
-   List<DomainReport> showAllReport(HttpContext httpContext, String reportInfo) throws ServiceException;
+   List<DomainReport> showAllReport(HttpContext httpContext, String dir) throws ServiceException;
    /**
     * 展示所有自定义domain下面的报表
     * @param httpContext 上下文

@@ -16,32 +16,34 @@ public interface ReportTemplateResourceDelegate {
   /**
     * 新增自定义报表模板
     * @param httpContext
-    * @param name
-    * @param type
-    * @param order
-    * @param treePath
-    * @param content
-    * @return
+    * @param path 目录
+    * @param name 名称
+    * @param type 类型
+    * @param ds 数据源
+    * @param dsbasicurl 数据源基础URL
+    * @param modelType 模型类型
+    * @param userdefineFlag 自定义标志
+    * @return 新模板id
     * @throws ServiceException
     */
   String createReportTemplate( HttpContext httpContext,
+                              String path,
                               String name,
-                              String type,
-                              int order,
-                              String treePath,
-                              String content,
-                              String remark,
-                              String parentId) throws ServiceException;
+                              int type,
+                              String ds,
+                              String dsbasicurl,
+                              String modelType,
+                              String userdefineFlag) throws ServiceException;
 
   /**
   * 删除指定模版
   * @param httpContext
-  * @param id
-  * @return
+  * @param ids 逗号分隔的模板id
+  * @return 删除数量
   * @throws ServiceException
   */
   Integer delTemplateContent( HttpContext httpContext,
-                              String id) throws ServiceException;
+                              String ids) throws ServiceException;
 
 
   /**
@@ -52,10 +54,10 @@ public interface ReportTemplateResourceDelegate {
   */
   Map<String,ReportTemplateNew> getReportTemplate(
     HttpContext httpContext,
-    String visible,
-    String type,
+    String path,
     String name,
-    String tablePaths) throws ServiceException;
+    String dsName,
+    String modelType) throws ServiceException;
 
   /**
    * 获取模板内容及路径
@@ -83,10 +85,10 @@ public interface ReportTemplateResourceDelegate {
   * @throws ServiceException
   */
   Map<String,ReportTemplateNew> getCustomReportTemplates(HttpContext httpContext,
-                                                    String type,
-                                                    String name,
-                                                    String path,
-                                                    String parentId) throws ServiceException;
+                                                    String period,
+                                                    String domain,
+                                                    String modelType,
+                                                    String userdefineFlag) throws ServiceException;
 
   /**
   * 保存用户所属组信息
@@ -95,8 +97,8 @@ public interface ReportTemplateResourceDelegate {
   * @throws ServiceException
   */
   Boolean saveGroupInfo(HttpContext httpContext,
-                            String isTemplateForPath,
-                            String ids) throws ServiceException;
+                            String reportId,
+                            String groupInfo) throws ServiceException;
 
   /**
    * 根据表格tablePath查询所有表 以及tableId
@@ -115,7 +117,7 @@ public interface ReportTemplateResourceDelegate {
   /**
    * 修改表格树parent_id字段
    */
-  void moveReportToPath(HttpContext httpContext,String path,List<String> tablePaths) throws ServiceException;
+  void moveReportToPath(HttpContext httpContext,String path,List<String> reportIds) throws ServiceException;
 
   /**
    * 展示所有domain下面的报表
@@ -124,18 +126,18 @@ public interface ReportTemplateResourceDelegate {
    * @throws ServiceException 服务异常
    */
   List<DomainReport> showAllReport(HttpContext httpContext,
-    String domain,
-    String isDefault) throws ServiceException;
+    String dataSource,
+    String modelType) throws ServiceException;
 
   /**
    * 更新domain下的所有报表列表
    * @param httpContext 上下文
-   * @param domainName domain名称
+   * @param report domain报表列表
    * @return 更新是否成功
    * @throws ServiceException 服务异常
    */
   Boolean updateAllReport(HttpContext httpContext,
-                          String domainName) throws ServiceException;
+                          String report) throws ServiceException;
 
   /**
    * Looks up one template by id and returns its fields as String pairs, not as the
@@ -149,8 +151,8 @@ public interface ReportTemplateResourceDelegate {
    * read the outcome from the returned text.
    */
   String modifyTemplateContent(HttpContext httpContext,
-                               String type,
-                               String content) throws ServiceException;
+                               String id,
+                               String name) throws ServiceException;
 
   /**
    * Takes no argument besides the context, so whatever chooses the exported data must come from
@@ -166,7 +168,7 @@ public interface ReportTemplateResourceDelegate {
 
   /**
    * Returns a String, while the ReportTemplateDelegate method of the same name returns a Boolean.
-   * Its second argument is a single String named id.
+   * Its second argument is the widths as JSON text.
    */
-  String updateColumnWidth(HttpContext context, String id) throws  ServiceException;
+  String updateColumnWidth(HttpContext context, String columnWidth) throws  ServiceException;
 }

@@ -39,8 +39,19 @@ final class ReportFrameworkSupport {
      * @return this query
      */
     ReportFrameworkSupport eq(String column, Object value) {
+        return where(column + " = ?", value);
+    }
+
+    /**
+     * Adds a condition with one parameter when the value is present.
+     *
+     * @param condition a fixed condition with one {@code ?}
+     * @param value the value, or null for no filter
+     * @return this query
+     */
+    ReportFrameworkSupport where(String condition, Object value) {
         if (value != null) {
-            sql.append(" AND ").append(column).append(" = ?");
+            sql.append(" AND ").append(condition);
             args.add(value);
         }
         return this;
