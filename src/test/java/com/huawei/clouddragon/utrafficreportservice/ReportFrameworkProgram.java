@@ -11,6 +11,9 @@ import com.huawei.clouddragon.utrafficreportservice.delegate.impl.ReportTablePat
 import com.huawei.clouddragon.utrafficreportservice.delegate.impl.ReportTemplateDelegateImpl;
 import com.huawei.clouddragon.utrafficreportservice.delegate.impl.ReportTemplateResourceDelegateImpl;
 import com.huawei.clouddragon.utrafficreportservice.delegate.impl.ReportUIResourceDelegateImpl;
+import com.huawei.clouddragon.utrafficreportservice.delegate.impl.ResGroupAppResourceDelegateImpl;
+import com.huawei.clouddragon.utrafficreportservice.delegate.impl.ResGroupSrvResourceDelegateImpl;
+import com.huawei.clouddragon.utrafficreportservice.delegate.impl.ResourceManageServiceDelegateImpl;
 import com.huawei.clouddragon.utrafficreportservice.service.DashBoardResource;
 import com.huawei.clouddragon.utrafficreportservice.service.DashBoardService;
 import com.huawei.clouddragon.utrafficreportservice.service.ModelService;
@@ -25,6 +28,9 @@ import com.huawei.clouddragon.utrafficreportservice.service.ReportTablePathResou
 import com.huawei.clouddragon.utrafficreportservice.service.ReportTemplate;
 import com.huawei.clouddragon.utrafficreportservice.service.ReportTemplateResource;
 import com.huawei.clouddragon.utrafficreportservice.service.ReportUIResource;
+import com.huawei.clouddragon.utrafficreportservice.service.ResGroupAppResource;
+import com.huawei.clouddragon.utrafficreportservice.service.ResGroupSrvResource;
+import com.huawei.clouddragon.utrafficreportservice.service.ResourceManageService;
 
 import java.io.IOException;
 
@@ -43,6 +49,8 @@ final class ReportFrameworkProgram {
             RegionXmlConfigInfoService.class, RegionXmlConfigInfoWebsiteResource.class,
             RegionXmlConfigInfoDelegateImpl.class, ReportPath.class, ReportPathResource.class, ReportPathDelegateImpl.class,
             ReportTablePath.class, ReportTablePathResource.class, ReportTablePathDelegateImpl.class, ReportTemplate.class,
-            ReportTemplateResource.class, ReportTemplateDelegateImpl.class, ReportTemplateResourceDelegateImpl.class);
+            ReportTemplateResource.class, ReportTemplateDelegateImpl.class, ReportTemplateResourceDelegateImpl.class,
+            ResGroupAppResource.class, ResGroupSrvResource.class, ResGroupAppResourceDelegateImpl.class,
+            ResGroupSrvResourceDelegateImpl.class, ResourceManageService.class, ResourceManageServiceDelegateImpl.class);
     }
 }

@@ -65,11 +65,11 @@ public interface ResGroupAppResourceDelegate {
    *
    * @param context context
    * @param name    queried name
-   * @param type group type
+   * @param resID resource id
    * @return ResGroup
    * @throws ServiceException service exception
    */
-  ResGroup getResGroupByName(HttpContext context, String name, String type) throws ServiceException;
+  ResGroup getResGroupByName(HttpContext context, String name, String resID) throws ServiceException;
 
   /**
    * modify Group with the Group field which is not null in resGroup

@@ -51,11 +51,11 @@ public interface ResGroupSrvResourceDelegate {
    *
    * @param context context
    * @param name    queried name
-   * @param type    group type
+   * @param resID   resource id
    * @return ResGroup
    * @throws ServiceException Service Exception
    */
-  String getResGroupByName(HttpContext context, String name, String type) throws ServiceException;
+  String getResGroupByName(HttpContext context, String name, String resID) throws ServiceException;
 
   /**
    * modify Group with the Group field which is not null in resGroup

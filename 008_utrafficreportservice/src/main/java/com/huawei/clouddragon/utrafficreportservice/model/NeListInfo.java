@@ -19,9 +19,6 @@ public class NeListInfo {
     @JsonProperty("subnetId")
     private String subnetId = null;
 
-    @JsonProperty("type")
-    private String type = null;
-
     /**
      * 名称包含
      */
@@ -44,17 +41,5 @@ public class NeListInfo {
 
     public void setSubnetId(String subnetId) {
         this.subnetId = subnetId;
-    }
-
-    /**
-     * 网元类型
-     */
-    @JsonProperty("type")
-    public String getType() {
-        return type;
-    }
-
-    public void setType(String type) {
-        this.type = type;
     }
 }

@@ -19,9 +19,6 @@ public class NeNodeInfo {
     @JsonProperty("name")
     private String name = null;
 
-    @JsonProperty("type")
-    private String type = null;
-
     @JsonProperty("subnetId")
     private String subnetId = null;
 
@@ -47,18 +44,6 @@ public class NeNodeInfo {
 
     public void setName(String name) {
         this.name = name;
-    }
-
-    /**
-     * 网元类型
-     */
-    @JsonProperty("type")
-    public String getType() {
-        return type;
-    }
-
-    public void setType(String type) {
-        this.type = type;
     }
 
     /**
