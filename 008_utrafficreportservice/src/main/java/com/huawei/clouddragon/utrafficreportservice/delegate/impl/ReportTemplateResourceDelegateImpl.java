@@ -17,11 +17,6 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.stereotype.Service;
 
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -282,13 +277,7 @@ public class ReportTemplateResourceDelegateImpl implements ReportTemplateResourc
                 cell(template.getDs()), cell(template.getModelType()), String.valueOf(template.getType()))).append('\n');
         }
         String file = "report_templates_" + System.currentTimeMillis() + ".csv";
-        try {
-            Path dir = Files.createDirectories(Paths.get(exportDir));
-            Files.write(dir.resolve(file), csv.toString().getBytes(StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            throw new ServiceException(500, "export failed", e);
-        }
-        return file;
+        return ReportFrameworkSupport.export(exportDir, file, csv);
     }
 
     /**

@@ -17,11 +17,6 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.stereotype.Service;
 
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -185,13 +180,7 @@ public class ResGroupAppResourceDelegateImpl implements ResGroupAppResourceDeleg
             csv.append(row.get("time")).append(',').append(row.get("value")).append('\n');
         }
         String file = "group_" + req.getGroupID() + "_" + System.currentTimeMillis() + ".csv";
-        try {
-            Path dir = Files.createDirectories(Paths.get(exportDir));
-            Files.write(dir.resolve(file), csv.toString().getBytes(StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            throw new ServiceException(500, "export failed", e);
-        }
-        return file;
+        return ReportFrameworkSupport.export(exportDir, file, csv);
     }
 
     /**
