@@ -83,12 +83,12 @@ public class DashBoardDelegateImpl implements DashBoardResourceDelegate, DashBoa
 
     /**
      * The groups are read from the database on every call, so nothing is held to refresh: this
-     * answers "success" with the number of groups, once the catalogue answers.
+     * answers "success" once the catalogue answers.
      */
     @Override
     public String updateDashletgroups(HttpContext httpContext) throws ServiceException {
-        Integer count = jdbcTemplate.queryForObject("SELECT COUNT(*) FROM dashlet_group", Integer.class);
-        return "success: " + count + " dashlet groups";
+        jdbcTemplate.queryForObject("SELECT COUNT(*) FROM dashlet_group", Integer.class);
+        return "success";
     }
 
     /**
