@@ -5,7 +5,25 @@ CREATE TABLE IF NOT EXISTS platform_resource (
     res_type VARCHAR(128),
     name VARCHAR(512),
     parent_id VARCHAR(256),
-    region VARCHAR(256)
+    region VARCHAR(256),
+    unique_id BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS platform_resource_type (
+    res_type VARCHAR(128) PRIMARY KEY,
+    name VARCHAR(512)
+);
+
+CREATE TABLE IF NOT EXISTS platform_resource_type_prop (
+    res_type VARCHAR(128) NOT NULL,
+    prop_name VARCHAR(256) NOT NULL,
+    prop_label VARCHAR(512)
+);
+
+CREATE TABLE IF NOT EXISTS platform_resource_prop (
+    res_id VARCHAR(256) NOT NULL,
+    prop_name VARCHAR(256) NOT NULL,
+    prop_value VARCHAR(1024)
 );
 
 CREATE TABLE IF NOT EXISTS platform_perf (

@@ -24,74 +24,74 @@ public interface AlarmFilterResourceDelegate
      * The Boolean result is boxed, so a caller must check it for null before unboxing it in a
      * condition.
      */
-    Boolean addOneResource(HttpContext context, String userId, String alarmId,
-	    String resourceType, String type)
+    Boolean addOneResource(HttpContext context, String userId, String resTypeId,
+	    String resId, String filter)
         throws ServiceException;
     
-    List<String> getUserSelectedResources(HttpContext context, String userId, String id,
-	    String alarmType)
+    List<String> getUserSelectedResources(HttpContext context, String userId, String resTypeId,
+	    String filter)
         throws ServiceException;
     
-    List<String> addFilter(HttpContext context, String userId, String filterName)
+    List<String> addFilter(HttpContext context, String filterName, String userId)
         throws ServiceException;
     
-    List<String> getUserSelectedAlarmType(HttpContext context, String userId, String id) 
+    List<String> getUserSelectedAlarmType(HttpContext context, String userId, String filter) 
             throws ServiceException;
     
-    List<String> getUserSelectedAlarmLevel(HttpContext context, String userId, String id) 
+    List<String> getUserSelectedAlarmLevel(HttpContext context, String userId, String filter) 
             throws ServiceException;
     
-    List<String> getUserSelectedAlarmLocationInfo(HttpContext context, String userId, String id) 
+    List<String> getUserSelectedAlarmLocationInfo(HttpContext context, String userId, String filter) 
             throws ServiceException;
     
-    Boolean addOneFilterSeservedItems(HttpContext context, String userId, String alarmId,
-	    String propertyName, String operator,
-	    String reservedItems)
+    Boolean addOneFilterSeservedItems(HttpContext context, String userId, String proName,
+	    String proValue, String reserved,
+	    String filter)
         throws ServiceException;
     
-    Boolean removeOneResource(HttpContext context, String userId, String alarmId,
-	    String alarmType, String renameType)
+    Boolean removeOneResource(HttpContext context, String userId, String resTypeId,
+	    String resId, String filter)
         throws ServiceException;
     
-    List<String> getUserSelectedAlarmFilterProperty(HttpContext context, String userId, String alarmType,
-	    String alarmId)
+    List<String> getUserSelectedAlarmFilterProperty(HttpContext context, String userId, String proName,
+	    String filter)
         throws ServiceException;
     
     Boolean removeOneFilterPropertyItem(HttpContext context, String userId,
-	    String alarmId, String propertyName,
-	    String reservedItem)
+	    String proName, String value,
+	    String filter)
         throws ServiceException;
     
     /**
-     * Unlike removeOneFilterPropertyItem, this takes no item argument, only alarmId and
-     * propertyName.
+     * Unlike removeOneFilterPropertyItem, this takes no item argument, only proName and
+     * filter.
      */
     Boolean removeFilterPropertyItems(HttpContext context, String userId,
-	    String alarmId, String propertyName)
+	    String proName, String filter)
         throws ServiceException;
     
-    Boolean addOneFilterPropertyItem(HttpContext context, String userId, String alarmId,
-	    String propertyName,
-	    String reservedItem)
+    Boolean addOneFilterPropertyItem(HttpContext context, String userId, String proName,
+	    String value,
+	    String filter)
         throws ServiceException;
     
-    Boolean addFilterPropertyItems(HttpContext context, String userId, String alarmId,
-	    String propertyName,
-	    String reservedItems)
+    Boolean addFilterPropertyItems(HttpContext context, String userId, String proName,
+	    String itemsListStr,
+	    String filter)
         throws ServiceException;
     
     /**
      * Returns AddFilterResponse, not the Boolean used by the other add and remove methods here.
      */
-    AddFilterResponse setPersistantPeriod(HttpContext context, String userId, String alarmId,
-	    String alarmType)
+    AddFilterResponse setPersistantPeriod(HttpContext context, String filterName, String persistantPeriod,
+	    String userId)
         throws ServiceException;
     
-    List<String> selectOneFilterReservedByUserId(HttpContext context, String userId, String alarmId,
-	    String propertyName)
+    List<String> selectOneFilterReservedByUserId(HttpContext context, String userId, String proName,
+	    String filter)
         throws ServiceException;
     
-    Boolean removeOneFilterSeservedItem(HttpContext context, String userId, String alarmId,
-	    String propertyName)
+    Boolean removeOneFilterSeservedItem(HttpContext context, String userId, String reserved,
+	    String filter)
         throws ServiceException;
 }

@@ -10,10 +10,10 @@ public interface AlarmUserResourceDelegate {
 	
 	List<Map<String, Object>> getAlarmData(HttpContext context) throws ServiceException;
 	/**
-	 * All values are Strings, including level, so no type check happens at this boundary.
+	 * All values are Strings, including userPort, so no type check happens at this boundary.
 	 */
-	Boolean insertAlarmData(HttpContext context, String alarmType, String level, 
-			String resValue, String userId) throws ServiceException;
-	Boolean deleteAlarmData(HttpContext context, String id) throws ServiceException;
+	Boolean insertAlarmData(HttpContext context, String userId, String userIP, 
+			String userPort, String userName) throws ServiceException;
+	Boolean deleteAlarmData(HttpContext context, String resValue) throws ServiceException;
 
 }

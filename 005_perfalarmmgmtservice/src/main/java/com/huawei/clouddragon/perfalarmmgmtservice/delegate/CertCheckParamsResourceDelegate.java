@@ -7,10 +7,10 @@ import com.huawei.clouddragon.perfalarmmgmtwebsite.model.CertificateDetectionPar
 public interface CertCheckParamsResourceDelegate {
 
     /**
-     * The lookup is keyed by the moiserver string, while updateCertCheckParam takes a whole
+     * The lookup is keyed by the paramID string, while updateCertCheckParam takes a whole
      * CertificateDetectionParams.
      */
-    CertificateDetectionParams getCertCheckParam(HttpContext context, String moiserver)
+    CertificateDetectionParams getCertCheckParam(HttpContext context, String paramID)
             throws ServiceException;
 
     Boolean updateCertCheckParam(HttpContext context, CertificateDetectionParams certCheckParams)
