@@ -15,10 +15,10 @@ public interface SingleResourceDelegate {
 	/**
 	 * Both ids are boxed Integers, unlike the String resourceTypeId in ThresholdResourceDelegate.
 	 */
-	List<SingleThreshold> doGetThresholdsByType(HttpContext context, Integer resourceTypeId, Integer thresholdType) throws ServiceException; 
+	List<SingleThreshold> doGetThresholdsByType(HttpContext context, Integer type, Integer indicator) throws ServiceException; 
 	void doAddThresholdsByType(HttpContext context, List<SingleThreshold> singleThresholds) throws ServiceException;
 	List<SingleThreshold> doGetAll(HttpContext context) throws ServiceException;
 	void doDelThresholdsByType(HttpContext context, List<SingleThreshold> singleThresholds) throws ServiceException;
-	List<SingleThreshold> doGetThresholdsByRes(HttpContext context, Integer resourceId) throws ServiceException;
+	List<SingleThreshold> doGetThresholdsByRes(HttpContext context, Integer type) throws ServiceException;
 	void updateThresholdByType(HttpContext context, List<SingleThreshold> singleThresholds) throws ServiceException;
 }

@@ -15,12 +15,12 @@ public interface SpecialThresholdDelegate {
 	/**
 	 * 按条件查询告警或性能指标某个实例级别的阈值
 	 * @param context
-	 * @param resourceId
+	 * @param thresholdType
 	 * @param type
 	 * @return
 	 * @throws ServiceException 
 	 */
-	List<InstanceThreshold> getInstanceThreshold(HttpContext context, Integer resourceId, Integer type) throws ServiceException;
+	List<InstanceThreshold> getInstanceThreshold(HttpContext context, Integer thresholdType, Integer type) throws ServiceException;
 	/**
 	 * 添加某个资源告警或性能指标实例阈值
 	 * @param context

@@ -7,9 +7,8 @@ import com.huawei.clouddragon.perfalarmmgmtwebsite.model.TemplateThresholdInfo;
 import java.util.List;
 
 /**
- * Most methods take a list of TemplateThresholdInfo, and some also take a thresholdId.
- * resourceType is an Integer in doSelectByResTypeIdAndThresholdType and a String elsewhere, so
- * callers convert it to match. doDelete and doUpdateStatus return a String.
+ * Most methods take a list of TemplateThresholdInfo, and some also take a thresholdType.
+ * The resource type is a String throughout. doDelete and doUpdateStatus return a String.
  */
 public interface TemplateThresholdInfoResourceDelegate {
     
@@ -23,21 +22,21 @@ public interface TemplateThresholdInfoResourceDelegate {
 	/**
 	 * 根据resourceType与thresholdType查询指标
 	 * @param context
-	 * @param resourceTypeId
 	 * @param thresholdType
-	 * @param thresholdName
+	 * @param type
+	 * @param templateId
 	 * @return
 	 * @throws ServiceException
 	 */
-    List<TemplateThresholdInfo> doSelectByResTypeIdAndThresholdType(HttpContext context, Integer resourceTypeId, String thresholdType, String thresholdName) throws ServiceException;
+    List<TemplateThresholdInfo> doSelectByResTypeIdAndThresholdType(HttpContext context, Integer thresholdType, String type, String templateId) throws ServiceException;
     /**
      * 模板阈值新增
      * @param context
-     * @param thresholdId
+     * @param thresholdType
      * @param list
      * @throws ServiceException
      */
-    void doInsert(HttpContext context, Integer thresholdId, List<TemplateThresholdInfo> list) throws ServiceException;
+    void doInsert(HttpContext context, Integer thresholdType, List<TemplateThresholdInfo> list) throws ServiceException;
     /**
      * 根据resourceType各指标阈值情况
      * @param context
@@ -56,12 +55,12 @@ public interface TemplateThresholdInfoResourceDelegate {
     /**
      * 模板阈值修改
      * @param context
-     * @param thresholdId
+     * @param thresholdType
      * @param list
      * @return
      * @throws ServiceException
      */
-    List<TemplateThresholdInfo> doUpdate(HttpContext context, Integer thresholdId, List<TemplateThresholdInfo> list) throws ServiceException;
+    List<TemplateThresholdInfo> doUpdate(HttpContext context, Integer thresholdType, List<TemplateThresholdInfo> list) throws ServiceException;
     /**
      * 模板阈值更新modify_flag的值
      * @param context
@@ -73,12 +72,12 @@ public interface TemplateThresholdInfoResourceDelegate {
     /**
      * 根据resourceType和关键字查询阈值
      * @param context
-     * @param resourceType
-     * @param thresholdName
+     * @param type
+     * @param tempid
      * @return
      * @throws ServiceException
      */
-    List<TemplateThresholdInfo> doSelectCurrentTemplateThresholdForInside(HttpContext context, String resourceType, String thresholdName) throws ServiceException;
+    List<TemplateThresholdInfo> doSelectCurrentTemplateThresholdForInside(HttpContext context, String type, String tempid) throws ServiceException;
     /**
      * Has the same signature as doSelectCurrentTemplateThreshold, so any difference lies in the
      * implementation.

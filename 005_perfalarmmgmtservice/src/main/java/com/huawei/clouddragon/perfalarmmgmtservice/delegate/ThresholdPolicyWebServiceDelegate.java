@@ -26,16 +26,16 @@ public interface ThresholdPolicyWebServiceDelegate {
     /**
      * Get threshold policy details
      * @param httpContext
-     * @param resourcetype
-     * @param offset
-     * @param limit
-     * @param sortBy
-     * @param order
+     * @param resTypeId
+     * @param pageSize
+     * @param page
+     * @param templateName
+     * @param appId
      * @return PolicyObject
      * @throws ServiceException
      */
-    PolicyObject getThresholdPolicy(HttpContext httpContext, String resourcetype, Integer offset, Integer limit,
-            String sortBy, String order) throws ServiceException;
+    PolicyObject getThresholdPolicy(HttpContext httpContext, String resTypeId, Integer pageSize, Integer page,
+            String templateName, String appId) throws ServiceException;
 
     /**
      * Update threshold policy

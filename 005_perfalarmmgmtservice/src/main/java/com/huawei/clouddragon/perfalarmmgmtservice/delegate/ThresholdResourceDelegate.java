@@ -48,12 +48,12 @@ public interface ThresholdResourceDelegate {
     List<String> getResourceTypeList(HttpContext context) throws ServiceException;
 
     /**
-     * resid is a boxed Long, and limits and offsets are boxed Integers, so any of them can arrive
-     * as null. The paging arguments come in the order limits, then offsets.
+     * syncTime is a boxed Long, and itr and size are boxed Integers, so any of them can arrive
+     * as null. The paging arguments come in the order start row, then page size.
      */
-    PerfThresholdResp getPerfThreshold(HttpContext context, String resourceType,
-            Long resid, String thresholdType,
-            Integer limits, Integer offsets)
+    PerfThresholdResp getPerfThreshold(HttpContext context, String resSpecId,
+            Long syncTime, String attrlist,
+            Integer itr, Integer size)
             throws ServiceException;
 
 }

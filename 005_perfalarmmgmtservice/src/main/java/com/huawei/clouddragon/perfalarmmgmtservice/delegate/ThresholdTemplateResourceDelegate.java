@@ -17,6 +17,6 @@ public interface ThresholdTemplateResourceDelegate {
      * @return
      * @throws ServiceException
      */
-	Integer doSelectByName(HttpContext context, Integer resourceType, String thresholdTemplate,List<ThresholdTemplate> temp) throws ServiceException;
+	Integer doSelectByName(HttpContext context, Integer thresholdType, String resTypeId,List<ThresholdTemplate> temp) throws ServiceException;
 
 }
