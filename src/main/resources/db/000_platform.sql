@@ -19,7 +19,9 @@ CREATE TABLE IF NOT EXISTS platform_resource (
     pir BIGINT,
     -- resources that trails reserve bandwidth on (part 004)
     total_bandwidth BIGINT,
-    rest_bandwidth BIGINT
+    rest_bandwidth BIGINT,
+    -- numeric id of a resource (part 005)
+    unique_id BIGINT
 );
 
 -- Relations between resources: relation 'trail' links a service to a trail it runs over,
@@ -28,6 +30,23 @@ CREATE TABLE IF NOT EXISTS platform_resource_relation (
     res_id VARCHAR(256) NOT NULL,
     related_res_id VARCHAR(256) NOT NULL,
     relation VARCHAR(64) NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS platform_resource_type (
+    res_type VARCHAR(128) PRIMARY KEY,
+    name VARCHAR(512)
+);
+
+CREATE TABLE IF NOT EXISTS platform_resource_type_prop (
+    res_type VARCHAR(128) NOT NULL,
+    prop_name VARCHAR(256) NOT NULL,
+    prop_label VARCHAR(512)
+);
+
+CREATE TABLE IF NOT EXISTS platform_resource_prop (
+    res_id VARCHAR(256) NOT NULL,
+    prop_name VARCHAR(256) NOT NULL,
+    prop_value VARCHAR(1024)
 );
 
 CREATE TABLE IF NOT EXISTS platform_perf (

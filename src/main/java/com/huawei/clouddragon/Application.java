@@ -35,6 +35,7 @@ import javax.sql.DataSource;
     "com.huawei.clouddragon.analyzerkafkaservice",
     "com.huawei.clouddragon.anlyissueservice",
     "com.huawei.clouddragon.bandwidthoptimaservice",
+    "com.huawei.clouddragon.perfalarmmgmtservice",
     "com.huawei.clouddragon.utrafficdashboardservice",
     "diagnosisengine",
     "networkcontroller"})
