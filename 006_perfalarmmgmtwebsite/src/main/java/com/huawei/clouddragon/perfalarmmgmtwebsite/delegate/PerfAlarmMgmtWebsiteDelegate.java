@@ -13,10 +13,10 @@ public interface PerfAlarmMgmtWebsiteDelegate {
      * Returns the result of interface
      *
      * @param httpContext http context information.
-     * @param resId resId
+     * @param alarmInfo the alarm, as JSON
      * @return result of interface
      * @throws ServiceException a service exception
      */
     String getHistoryDataUrl(HttpContext httpContext,
-		String resId) throws ServiceException;
+		String alarmInfo) throws ServiceException;
 }

@@ -7,7 +7,7 @@ import com.huawei.clouddragon.perfalarmmgmtwebsite.model.SingleThreshold;
 import java.util.List;
 
 /**
- * Single thresholds. Reads are paged by pageIndex and pageSize, or narrowed by resTypeId. Add,
+ * Single thresholds. Reads are narrowed by resource type and indicator, or by resTypeId. Add,
  * update and delete all take a list and report their result as a String, so callers must read that
  * String instead of a count or flag.
  */
@@ -16,12 +16,12 @@ public interface SingleThreResourceDelegate {
      * Get threshold
      *
      * @param context        context information
-     * @param pageIndex   pageIndex
-     * @param pageSize pageSize
+     * @param type        the resource type
+     * @param indicator the indicator
      * @return result of the interface
      * @throws ServiceException a service exception
      */
-    List<SingleThreshold> getThreshold(HttpContext context, Integer pageIndex, Integer pageSize) throws ServiceException;
+    List<SingleThreshold> getThreshold(HttpContext context, Integer type, Integer indicator) throws ServiceException;
 
     /**
      * Delete threshold list

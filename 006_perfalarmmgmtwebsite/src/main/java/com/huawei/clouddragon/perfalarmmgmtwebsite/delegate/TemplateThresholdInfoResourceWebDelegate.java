@@ -7,10 +7,10 @@ import com.huawei.clouddragon.perfalarmmgmtwebsite.model.TemplateThresholdInfo;
 import java.util.List;
 
 /**
- * Threshold template entries. Insert and update take a resTypeId alongside the list, but delete
+ * Threshold template entries. Insert and update take a thresholdType alongside the list, but delete
  * does not. A deleted entry can therefore be identified only by the TemplateThresholdInfo objects
- * themselves. The select methods filter by resTypeId, thresholdType, selectWay and belongId, or by
- * resourceId and selectWay. Every writer returns its result as a String.
+ * themselves. The select methods filter by thresholdType, type, templateId and appId, or by type
+ * and tempid. Every writer returns its result as a String.
  */
 public interface TemplateThresholdInfoResourceWebDelegate {
 	/**
@@ -18,15 +18,15 @@ public interface TemplateThresholdInfoResourceWebDelegate {
      *
 	 * @param httpContext
 	 * 			context information
-     * @param resTypeId
-     * 			resTypeId
+     * @param thresholdType
+     * 			thresholdType
      * @param templateThresholdInfo
      * 			templateThresholdInfo
      * @return result of the interface
      * @throws ServiceException
      * 			a service exception
      */
-	String insertThresholdTemplate(HttpContext httpContext, Integer resTypeId,
+	String insertThresholdTemplate(HttpContext httpContext, Integer thresholdType,
 			List<TemplateThresholdInfo> templateThresholdInfo) throws ServiceException;
     
     /**
@@ -48,15 +48,15 @@ public interface TemplateThresholdInfoResourceWebDelegate {
      *
 	 * @param httpContext
 	 * 			context information
-     * @param resTypeId
-     * 			resTypeId
+     * @param thresholdType
+     * 			thresholdType
      * @param templateThresholdInfo
      * 			templateThresholdInfo
      * @return result of the interface
      * @throws ServiceException
      * 			a service exception
      */
-	String updateThresholdTemplate(HttpContext httpContext, Integer resTypeId,
+	String updateThresholdTemplate(HttpContext httpContext, Integer thresholdType,
 			List<TemplateThresholdInfo> templateThresholdInfo) throws ServiceException;
 	
     /**
@@ -76,11 +76,11 @@ public interface TemplateThresholdInfoResourceWebDelegate {
 	
 	
 	/**
-	 * Sets the status of a list of template entries. A single errorNumber goes with the whole
+	 * Sets the status of a list of template entries. A single thresholdType goes with the whole
 	 * list, not one per entry, so every entry in one call gets the same value.
 	 */
 	String updateTemplateThresholdStatus(HttpContext httpContext,
-			Integer errorNumber,
+			Integer thresholdType,
 			List<TemplateThresholdInfo> templateThresholdInfo) throws ServiceException;
     
     /**
@@ -88,21 +88,21 @@ public interface TemplateThresholdInfoResourceWebDelegate {
      *
 	 * @param httpContext
 	 * 			context information
-     * @param resTypeId
-     * 			resTypeId
      * @param thresholdType
      * 			thresholdType
-     * @param selectWay
-     * 			selectWay
-     * @param belongId
-     * 			belongId
+     * @param type
+     * 			type
+     * @param templateId
+     * 			templateId
+     * @param appId
+     * 			appId
      * @return result of the interface
      * @throws ServiceException
      * 			a service exception
      */
 	List<TemplateThresholdInfo> 
 		selectTemplateThresholdInfoByResTypeIdAndThresholdType(HttpContext httpContext,
-				Integer resTypeId, String thresholdType, String selectWay, String belongId)
+				Integer thresholdType, String type, String templateId, String appId)
 				throws ServiceException;
 	
     /**
@@ -110,16 +110,16 @@ public interface TemplateThresholdInfoResourceWebDelegate {
      *
 	 * @param httpContext
 	 * 			context information
-     * @param resourceId
-     * 			resourceId
-     * @param selectWay
-     * 			selectWay
+     * @param type
+     * 			type
+     * @param tempid
+     * 			tempid
      * @return result of the interface
      * @throws ServiceException
      * 			a service exception
      */
 	List<TemplateThresholdInfo> 
 		selectCurrentTemplateThresholdInside(HttpContext httpContext,
-				String resourceId, String selectWay) throws ServiceException;
+				String type, String tempid) throws ServiceException;
 
 }

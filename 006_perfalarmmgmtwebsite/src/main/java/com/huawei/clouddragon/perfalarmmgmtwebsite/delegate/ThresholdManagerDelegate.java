@@ -7,9 +7,9 @@ import com.huawei.clouddragon.perfalarmmgmtwebsite.model.InstanceThreshold;
 import java.util.List;
 
 /**
- * Per-instance thresholds. The resource queries take resTypeId as a String, while reads are paged
- * by pageNumber and pageSize. Add and update take lists and return an Integer. Delete takes a
- * single resId, not a list, so each call removes by one resource. Every call reports failure as
+ * Per-instance thresholds. The resource queries take a JSON filter as a String, while reads are
+ * narrowed by thresholdType and resTypeId. Add and update take lists and return an Integer. Delete
+ * takes a single instance threshold as JSON, not a list. Every call reports failure as
  * ServiceException.
  */
 public interface ThresholdManagerDelegate {
@@ -17,33 +17,33 @@ public interface ThresholdManagerDelegate {
      * Query resource
      *
      * @param context        context information
-     * @param resTypeId   resourceTypeId
+     * @param json   the resource filter, as JSON
      * @return result of the interface
      * @throws ServiceException a service exception
      */
-    String queryResource(HttpContext context, String resTypeId) throws ServiceException;
+    String queryResource(HttpContext context, String json) throws ServiceException;
 
     /**
      * Query special resource
      *
      * @param context        context information
-     * @param resTypeId   resourceTypeId
+     * @param json   the resource filter, as JSON
      * @return result of the interface
      * @throws ServiceException a service exception
      */
-    String querySpecialResource(HttpContext context, String resTypeId) throws ServiceException;
+    String querySpecialResource(HttpContext context, String json) throws ServiceException;
 
     /**
      * Get threshold
      *
      * @param context  context information
-     * @param pageNumber pageNumber
-     * @param pageSize   pageSize
+     * @param thresholdType thresholdType
+     * @param resTypeId   resTypeId
      * @return result of the interface
      * @throws ServiceException a service exception
      */
-    List<InstanceThreshold> getInstanceThreshold(HttpContext context, Integer pageNumber,
-        Integer pageSize) throws ServiceException;
+    List<InstanceThreshold> getInstanceThreshold(HttpContext context, Integer thresholdType,
+        Integer resTypeId) throws ServiceException;
 
     /**
      * Update threshold
@@ -71,10 +71,10 @@ public interface ThresholdManagerDelegate {
      * Delete threshold
      *
      * @param context   context information
-     * @param resId resourceId
+     * @param instanceInfo the instance threshold, as JSON
      * @return result of the interface
      * @throws ServiceException a service exception
      */
-    Integer deleteInstanceThreshold(HttpContext context, String resId) throws ServiceException;
+    Integer deleteInstanceThreshold(HttpContext context, String instanceInfo) throws ServiceException;
 
 }

@@ -10,8 +10,8 @@ import java.util.List;
 /**
  * Indicator thresholds per resource, plus an alarm switch. The switch is read and written as an
  * Integer with only the HttpContext, so it is not scoped to any resource. getThreshold narrows by
- * resourceId, markType and resTypeIds, where resTypeIds is one String. queryResource here takes a
- * resourceId, not the resTypeId taken by ThresholdManagerDelegate.queryResource.
+ * resource type, resource id and appId. queryResource takes a JSON filter of resources, as
+ * ThresholdManagerDelegate.queryResource does.
  */
 public interface ThresholdResourceWebDelegate {
 
@@ -19,11 +19,11 @@ public interface ThresholdResourceWebDelegate {
      * Query resource
      *
      * @param context    context information
-     * @param resourceId resourceId
+     * @param json the resource filter, as JSON
      * @return result of the interface
      * @throws ServiceException a service exception
      */
-    String queryResource(HttpContext context, String resourceId) throws ServiceException;
+    String queryResource(HttpContext context, String json) throws ServiceException;
 
     /**
      * Get Alarm Switch status
@@ -38,14 +38,14 @@ public interface ThresholdResourceWebDelegate {
      * Get threshold
      *
      * @param context    context information
-     * @param resourceId resourceId
-     * @param markType  markType
-     * @param resTypeIds resTypeIds
+     * @param type the resource type
+     * @param resInsId a resource id
+     * @param appId appId
      * @return result of the interface
      * @throws ServiceException a service exception
      */
-    List<IndicatorThreshold> getThreshold(HttpContext context, String resourceId,
-            Long markType, String resTypeIds) throws ServiceException;
+    List<IndicatorThreshold> getThreshold(HttpContext context, String type,
+            Long resInsId, String appId) throws ServiceException;
 
     /**
      * Modify threshold list
@@ -72,23 +72,23 @@ public interface ThresholdResourceWebDelegate {
      * get the result of threshold list
      *
      * @param context  context information
-     * @param pageIndex pageIndex
-     * @param pageSize  pageSize
+     * @param type the resource type
+     * @param indicator the indicator
      * @return result of the interface
      * @throws ServiceException a service exception
      */
-    List<SingleThreshold> getSingleresourcethresholdList(HttpContext context, Integer pageIndex,
-            Integer pageSize) throws ServiceException;
+    List<SingleThreshold> getSingleresourcethresholdList(HttpContext context, Integer type,
+            Integer indicator) throws ServiceException;
 
     /**
      * TreeList
      *
      * @param context  context information
-     * @param latitude latitude
-     * @param domainId domainId
+     * @param featureid featureid
+     * @param appId appId
      * @return result of tree about regionId and resType
      * @throws ServiceException a service exception
      */
-    String getTreeList(HttpContext context, Integer latitude, String domainId) throws ServiceException;
+    String getTreeList(HttpContext context, Integer featureid, String appId) throws ServiceException;
 
 }

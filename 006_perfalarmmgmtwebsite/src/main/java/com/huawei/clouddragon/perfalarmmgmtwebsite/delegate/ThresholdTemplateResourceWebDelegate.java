@@ -4,7 +4,7 @@ import com.huawei.bsp.remoteservice.exception.ServiceException;
 import com.huawei.bsp.roa.common.HttpContext;
 
 /**
- * Looks up a threshold template by name within a resTypeId and periodTime. The answer comes back
+ * Looks up a threshold template by name within a thresholdType and resTypeId. The answer comes back
  * as a String, not as a model object.
  */
 public interface ThresholdTemplateResourceWebDelegate {
@@ -13,12 +13,12 @@ public interface ThresholdTemplateResourceWebDelegate {
      * selectThresholdTemplateByName
      *
      * @param httpContext httpContext
+     * @param thresholdType thresholdType
      * @param resTypeId    resTypeId
-     * @param periodTime periodTime
-     * @param templateName templateName
+     * @param inputStream  the templates, as JSON
      * @return result of the interface
      * @throws ServiceException a service exception
      */
-    String selectThresholdTemplateByName(HttpContext httpContext, Integer resTypeId,
-            String periodTime, String templateName) throws ServiceException;
+    String selectThresholdTemplateByName(HttpContext httpContext, Integer thresholdType,
+            String resTypeId, String inputStream) throws ServiceException;
 }

@@ -107,7 +107,7 @@ public class TemplateThresholdInfoResourceWeb
     public List<TemplateThresholdInfo> selectCurrentTemplateThresholdInside(
             HttpContext context,
             @QueryParam(value = "type") @Size(min = 0, max = 1024) String type,
-            @QueryParam(value = "tempid") @Pattern(regexp = "^[^:*?&quot;&gt;&lt;|]*$") @Size(min = 0, max = 1024) String tempid)
+            @QueryParam(value = "tempid") @Pattern(regexp = "^[^:*?\"><|]*$") @Size(min = 0, max = 1024) String tempid)
         throws ServiceException
     {
         return delegate.selectCurrentTemplateThresholdInside(context,type,tempid);
