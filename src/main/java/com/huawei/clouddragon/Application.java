@@ -30,7 +30,8 @@ import javax.sql.DataSource;
  * server that serves the REST resources.
  */
 @Configuration
-@ComponentScan({"com.huawei.clouddragon.analyzerkafkaservice"})
+@ComponentScan({"com.huawei.clouddragon.analyzerkafkaservice", "com.huawei.clouddragon.perfalarmmgmtservice.delegate.impl",
+    "com.huawei.clouddragon.perfalarmmgmtwebsite"})
 public class Application {
     /**
      * Creates the data source and runs the schema of every part, then the data files of the

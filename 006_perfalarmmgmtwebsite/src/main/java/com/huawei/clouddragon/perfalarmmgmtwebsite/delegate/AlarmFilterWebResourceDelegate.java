@@ -13,14 +13,13 @@ import java.util.List;
 
 /**
  * Operations on a user's alarm filters. Each call takes the request's HttpContext and reports
- * failure as ServiceException. A filter is addressed either by userID plus filterType and
- * filterName, or by userID plus filterID.
+ * failure as ServiceException. A filter is addressed by a user id plus the filter's name.
  */
 public interface AlarmFilterWebResourceDelegate 
 {
     /*查询某个过滤器所预留的全部资源ID*/
 	List<String> selectOneFilterReservedByUserId(HttpContext httpContext,
-		String userID, String filterType, String filterName) throws ServiceException;
+		String userId, String filter, String proName) throws ServiceException;
 	
 	/*获取某一类型下已选的告警类型*/
 	List<String> getUserSelectedAlarmType(HttpContext httpContext,
@@ -36,7 +35,7 @@ public interface AlarmFilterWebResourceDelegate
 	
 	/*获取某一类型下已选的告警持续时长*/
 	List<String> getUserSelectedAlarmPersistantPeriod(HttpContext httpContext,
-		String userID, String filterID) throws ServiceException;
+		String filterName, String data) throws ServiceException;
 	
 	/**
 	 * Unlike the other writers in this interface, this takes a whole Filter and returns an
@@ -47,11 +46,11 @@ public interface AlarmFilterWebResourceDelegate
 	
 	/*全部删除一类型某一类资源*/
 	Boolean removeTypeResource(HttpContext httpContext,
-		String userID, String filterType, String filterName, String resType) throws ServiceException;
+		String userAlarmResFilterId, String filter, String resTypeId, String info) throws ServiceException;
 	
 	/*告警类型全选--插入过滤器信息*/
 	Boolean addOneFilterSelectAllItems(HttpContext httpContext,
-		String userID, String filterType, String filterName, String filterValue, String filterChildValue, String filterChildName) throws ServiceException;
+		String userId, String proName, String reserved, String filter, String proValue, String info) throws ServiceException;
 	
 
 	/**
@@ -75,7 +74,7 @@ public interface AlarmFilterWebResourceDelegate
 	Boolean updateAlarmType(HttpContext httpContext, Filter filter) throws ServiceException;
 
 	/*输出自定义告警没有选择的告警类型*/
-	List<String> getValidResourceTypeList(HttpContext httpContext, String userID, String filterName, String[] resTypeIdList) throws ServiceException;
+	List<String> getValidResourceTypeList(HttpContext httpContext, String solution, String appId, String[] domainList) throws ServiceException;
 
 
 	/*获取指定resType下的所有资源ID列表*/

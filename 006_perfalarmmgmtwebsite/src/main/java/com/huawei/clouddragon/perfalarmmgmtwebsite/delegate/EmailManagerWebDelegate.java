@@ -16,6 +16,6 @@ public interface EmailManagerWebDelegate {
      * The group to add arrives as a String, not as the EmailAddUser model, so turning it into
      * fields is left to the implementation.
      */
-    GroupResponse addEmailGroup(HttpContext httpContext, String emailAddUser) throws ServiceException;
+    GroupResponse addEmailGroup(HttpContext httpContext, String groupInfo) throws ServiceException;
 
 }

@@ -1,9 +1,10 @@
 package com.huawei.clouddragon.perfalarmmgmtwebsite.delegate.impl;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 import com.huawei.bsp.remoteservice.exception.ServiceException;
 import com.huawei.bsp.roa.common.HttpContext;
 import com.huawei.clouddragon.perfalarmmgmtservice.delegate.AlarmUserResourceDelegate;
+import com.huawei.clouddragon.perfalarmmgmtservice.delegate.impl.JsonColumn;
 import com.huawei.clouddragon.perfalarmmgmtwebsite.delegate.AlarmUserWebServiceDelegate;
 import com.huawei.clouddragon.perfalarmmgmtwebsite.model.Data;
 import com.huawei.clouddragon.perfalarmmgmtwebsite.model.PlatFormUser;
@@ -29,7 +30,7 @@ public class AlarmUserWebServiceDelegateImpl implements AlarmUserWebServiceDeleg
     private JdbcTemplate jdbcTemplate;
 
     @Autowired
-    private ObjectMapper objectMapper;
+    private JsonColumn jsonColumn;
 
     /**
      * @param httpContext the request context
@@ -54,37 +55,42 @@ public class AlarmUserWebServiceDelegateImpl implements AlarmUserWebServiceDeleg
     }
 
     /**
+     * The receivers; the query's resTypeId is read as the user id, as the interface names it,
+     * since a receiver has no resource type.
+     *
      * @param httpContext the request context
-     * @param resTypeId the user id to list, or null for all
-     * @return the receivers
+     * @param userId the user whose receivers to list, or null for all
+     * @return the receivers (userId, userIP, userPort, userName)
      * @throws ServiceException when the store fails
      */
     @Override
-    public List<Map<String, Object>> getAllAlarminfo(HttpContext httpContext, String resTypeId)
+    public List<Map<String, Object>> getAllAlarminfo(HttpContext httpContext, String userId)
         throws ServiceException {
         List<Map<String, Object>> rows = store.getAlarmData(httpContext);
-        if (resTypeId != null && !resTypeId.isEmpty()) {
-            rows.removeIf(row -> !resTypeId.equals(String.valueOf(row.get("userId"))));
+        if (userId != null && !userId.isEmpty()) {
+            rows.removeIf(row -> !userId.equals(row.get("userId")));
         }
         return rows;
     }
 
     /**
-     * All users of the platform; a user has no resource type, so resTypeId narrows nothing.
+     * The platform's users; the query's resTypeId is read as the user id, as the interface names
+     * it, since a user has no resource type.
      *
      * @param httpContext the request context
-     * @param resTypeId not used
+     * @param userId the user to list, or null for all
      * @return the users, ordered by id
      */
     @Override
-    public List<PlatFormUser> getAllAlarmFromPlat(HttpContext httpContext, String resTypeId) {
-        return jdbcTemplate.query("SELECT user_id, user_name, email FROM platform_user ORDER BY user_id", (row, i) -> {
-            PlatFormUser user = new PlatFormUser();
-            user.setUserId(row.getString(1));
-            user.setUserName(row.getString(2));
-            user.setEmail(row.getString(3));
-            return user;
-        });
+    public List<PlatFormUser> getAllAlarmFromPlat(HttpContext httpContext, String userId) {
+        return jdbcTemplate.query("SELECT user_id, user_name, email FROM platform_user"
+            + " WHERE CAST(? AS VARCHAR) IS NULL OR ? = '' OR user_id = ? ORDER BY user_id", (row, i) -> {
+                PlatFormUser user = new PlatFormUser();
+                user.setUserId(row.getString(1));
+                user.setUserName(row.getString(2));
+                user.setEmail(row.getString(3));
+                return user;
+            }, userId, userId, userId);
     }
 
     /**
@@ -111,7 +117,7 @@ public class AlarmUserWebServiceDelegateImpl implements AlarmUserWebServiceDeleg
      */
     @Override
     public Integer editServerDetails(HttpContext httpContext, String serverInfo) throws ServiceException {
-        ServerDetail detail = JsonBodies.read(objectMapper, serverInfo, ServerDetail.class);
+        ServerDetail detail = jsonColumn.read(serverInfo, new TypeReference<ServerDetail>() { });
         return jdbcTemplate.update("MERGE INTO server_detail (id, server_ip, connection_mode) KEY (id) VALUES (1, ?, ?)",
             detail.getServerIP(), detail.getConnectionMode());
     }

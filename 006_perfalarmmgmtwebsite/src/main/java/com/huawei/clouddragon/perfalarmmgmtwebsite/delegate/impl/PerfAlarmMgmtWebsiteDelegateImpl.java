@@ -1,18 +1,19 @@
 package com.huawei.clouddragon.perfalarmmgmtwebsite.delegate.impl;
 
+import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.huawei.bsp.remoteservice.exception.ServiceException;
 import com.huawei.bsp.roa.common.HttpContext;
+import com.huawei.clouddragon.perfalarmmgmtservice.delegate.impl.JsonColumn;
 import com.huawei.clouddragon.perfalarmmgmtwebsite.delegate.PerfAlarmMgmtWebsiteDelegate;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.core.env.Environment;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.stereotype.Service;
 
 /**
@@ -21,10 +22,10 @@ import org.springframework.stereotype.Service;
 @Service
 public class PerfAlarmMgmtWebsiteDelegateImpl implements PerfAlarmMgmtWebsiteDelegate {
     @Autowired
-    private JdbcTemplate jdbcTemplate;
+    private PlatformResources platformResources;
 
     @Autowired
-    private ObjectMapper objectMapper;
+    private JsonColumn jsonColumn;
 
     @Autowired
     private Environment environment;
@@ -41,19 +42,19 @@ public class PerfAlarmMgmtWebsiteDelegateImpl implements PerfAlarmMgmtWebsiteDel
      */
     @Override
     public String getHistoryDataUrl(HttpContext httpContext, String alarmInfo) throws ServiceException {
-        String resId = JsonBodies.read(objectMapper, alarmInfo, JsonNode.class).path("resId").asText("");
+        String resId = jsonColumn.read(alarmInfo, new TypeReference<JsonNode>() { }).path("resId").asText("");
         if (resId.isEmpty()) {
             throw new ServiceException(400, "resId is missing");
         }
-        List<String> types = jdbcTemplate.queryForList("SELECT res_type FROM platform_resource WHERE res_id = ?",
-            String.class, resId);
-        if (types.isEmpty()) {
+        List<Map<String, Object>> resources = platformResources.matching(httpContext, Map.of("resId", resId));
+        if (resources.isEmpty()) {
             throw new ServiceException(404, "unknown resource " + resId);
         }
-        return environment.getProperty("history.url") + "?resId=" + encode(resId) + "&resType=" + encode(types.get(0));
+        return environment.getProperty("history.url") + "?resId=" + encode(resId) + "&resType="
+            + encode(String.valueOf(resources.get(0).get("resType")));
     }
 
     private static String encode(String value) {
-        return URLEncoder.encode(value == null ? "" : value, StandardCharsets.UTF_8);
+        return URLEncoder.encode(value, StandardCharsets.UTF_8);
     }
 }

@@ -1,77 +1,51 @@
 package com.huawei.clouddragon.perfalarmmgmtwebsite.delegate.impl;
 
-import com.fasterxml.jackson.core.JsonProcessingException;
-import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 import com.huawei.bsp.remoteservice.exception.ServiceException;
+import com.huawei.bsp.roa.common.HttpContext;
+import com.huawei.clouddragon.perfalarmmgmtservice.delegate.AlarmFilterResourceDelegate;
+import com.huawei.clouddragon.perfalarmmgmtservice.delegate.impl.JsonColumn;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.stereotype.Component;
 
 /**
- * The platform's network resources (table platform_resource), as the website's threshold and
- * filter pages look them up.
+ * The platform's network resources as part 005 lists them (resId, resType, name, parentId,
+ * region), narrowed by a filter.
  */
 @Component
 public class PlatformResources {
-    private static final String COLUMNS =
-        "SELECT res_id AS \"resId\", name AS \"name\", res_type AS \"resTypeId\", region AS \"region\" FROM platform_resource";
+    @Autowired
+    private AlarmFilterResourceDelegate alarmFilters;
 
     @Autowired
-    private JdbcTemplate jdbcTemplate;
-
-    @Autowired
-    private ObjectMapper objectMapper;
+    private JsonColumn jsonColumn;
 
     /**
-     * Finds the resources that match a JSON filter. Each of its keys {@code resTypeId} and
-     * {@code region} (equal) and {@code name} (contained) narrows the result when given.
-     *
-     * @param filter the filter, as a JSON object
-     * @return the resources (resId, name, resTypeId, region), ordered by resId
+     * @param context the request context
+     * @param filter a JSON object; each of its keys must equal the resource's value of that key
+     * @return the matching resources
      * @throws ServiceException 400 when the filter is no JSON object
      */
-    public List<Map<String, Object>> find(String filter) throws ServiceException {
-        Map<?, ?> condition = JsonBodies.read(objectMapper, filter, Map.class);
-        StringBuilder sql = new StringBuilder(COLUMNS).append(" WHERE 1 = 1");
-        List<Object> args = new ArrayList<>();
-        if (condition.get("resTypeId") != null) {
-            sql.append(" AND res_type = ?");
-            args.add(String.valueOf(condition.get("resTypeId")));
-        }
-        if (condition.get("region") != null) {
-            sql.append(" AND region = ?");
-            args.add(String.valueOf(condition.get("region")));
-        }
-        if (condition.get("name") != null) {
-            sql.append(" AND name LIKE ?");
-            args.add("%" + condition.get("name") + "%");
-        }
-        return jdbcTemplate.queryForList(sql.append(" ORDER BY res_id").toString(), args.toArray());
+    public List<Map<String, Object>> find(HttpContext context, String filter) throws ServiceException {
+        Map<String, Object> condition = jsonColumn.read(filter, new TypeReference<Map<String, Object>>() { });
+        return matching(context, condition == null ? Map.of() : condition);
     }
 
     /**
-     * @param resTypeId a resource type
-     * @return the resources of that type (resId, name, resTypeId, region), ordered by resId
+     * @param context the request context
+     * @param condition each key must equal the resource's value of that key
+     * @return the matching resources
+     * @throws ServiceException when they cannot be read
      */
-    public List<Map<String, Object>> ofType(String resTypeId) {
-        return jdbcTemplate.queryForList(COLUMNS + " WHERE res_type = ? ORDER BY res_id", resTypeId);
-    }
-
-    /**
-     * @param value a result
-     * @return its JSON text
-     * @throws ServiceException 500 when it cannot be written
-     */
-    public String json(Object value) throws ServiceException {
-        try {
-            return objectMapper.writeValueAsString(value);
-        } catch (JsonProcessingException e) {
-            throw new ServiceException(500, "cannot write the result", e);
-        }
+    public List<Map<String, Object>> matching(HttpContext context, Map<String, Object> condition)
+        throws ServiceException {
+        List<Map<String, Object>> resources = alarmFilters.getAllResource(context);
+        resources.removeIf(resource -> condition.entrySet().stream().anyMatch(
+            entry -> !String.valueOf(entry.getValue()).equals(String.valueOf(resource.get(entry.getKey())))));
+        return resources;
     }
 }

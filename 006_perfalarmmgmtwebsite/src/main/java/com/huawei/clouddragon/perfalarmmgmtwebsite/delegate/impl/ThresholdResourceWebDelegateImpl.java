@@ -3,6 +3,7 @@ package com.huawei.clouddragon.perfalarmmgmtwebsite.delegate.impl;
 import com.huawei.bsp.remoteservice.exception.ServiceException;
 import com.huawei.bsp.roa.common.HttpContext;
 import com.huawei.clouddragon.perfalarmmgmtservice.delegate.ThresholdResourceDelegate;
+import com.huawei.clouddragon.perfalarmmgmtservice.delegate.impl.JsonColumn;
 import com.huawei.clouddragon.perfalarmmgmtwebsite.delegate.SingleThreResourceDelegate;
 import com.huawei.clouddragon.perfalarmmgmtwebsite.delegate.ThresholdResourceWebDelegate;
 import com.huawei.clouddragon.perfalarmmgmtwebsite.model.IndicatorThreshold;
@@ -12,6 +13,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.TreeSet;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -30,6 +34,9 @@ public class ThresholdResourceWebDelegateImpl implements ThresholdResourceWebDel
     private PlatformResources platformResources;
 
     @Autowired
+    private JsonColumn jsonColumn;
+
+    @Autowired
     private ThresholdResourceDelegate thresholds;
 
     @Autowired
@@ -37,13 +44,13 @@ public class ThresholdResourceWebDelegateImpl implements ThresholdResourceWebDel
 
     /**
      * @param context the request context
-     * @param json the filter, as JSON: resTypeId, region, name (see {@link PlatformResources#find})
+     * @param json the filter, as a JSON object of resource fields (see {@link PlatformResources#find})
      * @return the matching platform resources, as a JSON array
      * @throws ServiceException 400 when the filter is no JSON object
      */
     @Override
     public String queryResource(HttpContext context, String json) throws ServiceException {
-        return platformResources.json(platformResources.find(json));
+        return jsonColumn.write(platformResources.find(context, json));
     }
 
     /**
@@ -131,18 +138,20 @@ public class ThresholdResourceWebDelegateImpl implements ThresholdResourceWebDel
      */
     @Override
     public String getTreeList(HttpContext context, Integer featureid, String appId) throws ServiceException {
-        Map<String, List<String>> regions = new LinkedHashMap<>();
-        jdbcTemplate.query("SELECT DISTINCT region, res_type FROM platform_resource WHERE region IS NOT NULL"
-            + " ORDER BY region, res_type", row -> {
-                regions.computeIfAbsent(row.getString(1), id -> new ArrayList<>()).add(row.getString(2));
-            });
+        Map<String, Set<String>> regions = new TreeMap<>();
+        for (Map<String, Object> resource : platformResources.matching(context, Map.of())) {
+            if (resource.get("region") != null) {
+                regions.computeIfAbsent((String) resource.get("region"), id -> new TreeSet<>())
+                    .add((String) resource.get("resType"));
+            }
+        }
         List<Map<String, Object>> tree = new ArrayList<>();
-        for (Map.Entry<String, List<String>> region : regions.entrySet()) {
+        for (Map.Entry<String, Set<String>> region : regions.entrySet()) {
             Map<String, Object> node = new LinkedHashMap<>();
             node.put("regionId", region.getKey());
             node.put("resTypeIds", region.getValue());
             tree.add(node);
         }
-        return platformResources.json(tree);
+        return jsonColumn.write(tree);
     }
 }

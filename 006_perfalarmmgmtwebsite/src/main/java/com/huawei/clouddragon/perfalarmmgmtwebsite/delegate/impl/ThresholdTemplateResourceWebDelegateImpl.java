@@ -1,9 +1,10 @@
 package com.huawei.clouddragon.perfalarmmgmtwebsite.delegate.impl;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
 import com.huawei.bsp.remoteservice.exception.ServiceException;
 import com.huawei.bsp.roa.common.HttpContext;
 import com.huawei.clouddragon.perfalarmmgmtservice.delegate.ThresholdTemplateResourceDelegate;
+import com.huawei.clouddragon.perfalarmmgmtservice.delegate.impl.JsonColumn;
 import com.huawei.clouddragon.perfalarmmgmtservice.model.ThresholdTemplate;
 import com.huawei.clouddragon.perfalarmmgmtwebsite.delegate.ThresholdTemplateResourceWebDelegate;
 
@@ -21,7 +22,7 @@ public class ThresholdTemplateResourceWebDelegateImpl implements ThresholdTempla
     private ThresholdTemplateResourceDelegate store;
 
     @Autowired
-    private ObjectMapper objectMapper;
+    private JsonColumn jsonColumn;
 
     /**
      * Counts the templates of that threshold type and resource type whose name is one of the given
@@ -37,8 +38,7 @@ public class ThresholdTemplateResourceWebDelegateImpl implements ThresholdTempla
     @Override
     public String selectThresholdTemplateByName(HttpContext httpContext, Integer thresholdType, String resTypeId,
         String inputStream) throws ServiceException {
-        List<ThresholdTemplate> templates = JsonBodies.read(objectMapper, inputStream,
-            objectMapper.getTypeFactory().constructCollectionType(List.class, ThresholdTemplate.class));
+        List<ThresholdTemplate> templates = jsonColumn.read(inputStream, new TypeReference<List<ThresholdTemplate>>() { });
         return String.valueOf(store.doSelectByName(httpContext, thresholdType, resTypeId, templates));
     }
 }
