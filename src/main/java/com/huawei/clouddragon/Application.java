@@ -30,7 +30,7 @@ import javax.sql.DataSource;
  * server that serves the REST resources.
  */
 @Configuration
-@ComponentScan({"com.huawei.clouddragon.analyzerkafkaservice", "com.huawei.clouddragon.perfalarmmgmtservice.delegate.impl",
+@ComponentScan({"com.huawei.clouddragon.analyzerkafkaservice", "com.huawei.clouddragon.perfalarmmgmtservice",
     "com.huawei.clouddragon.perfalarmmgmtwebsite"})
 public class Application {
     /**
