@@ -92,6 +92,7 @@ class ThresholdWebTest {
         ok("POST", "singlethreshold/delList", "[{\"uuid\":\"" + uuid + "\"}]");
         assertEquals("[]", ok("POST", "singlethreshold/getListByRes", "7"));
         assertEquals(400, status("POST", "singlethreshold/getList?type=70000", null));
+        assertEquals(400, status("POST", "singlethreshold/addList", null));
     }
 
     @Test

@@ -74,7 +74,7 @@ public class AlarmFilterWebResourceDelegateImpl implements AlarmFilterWebResourc
     @Override
     public AddFilterResponse setUserSelectedAlarmPersistantPeriod(HttpContext httpContext, Filter filter)
         throws ServiceException {
-        required(filter);
+        RequestBodies.required(filter);
         return store.setPersistantPeriod(httpContext, filter.getFilter(), filter.getPersistantPeriod(),
             filter.getUserId());
     }
@@ -114,7 +114,7 @@ public class AlarmFilterWebResourceDelegateImpl implements AlarmFilterWebResourc
      */
     @Override
     public Boolean removeLocationInfo(HttpContext httpContext, LocationInfo locationInfo) throws ServiceException {
-        required(locationInfo);
+        RequestBodies.required(locationInfo);
         return store.removeOneFilterPropertyItem(httpContext, locationInfo.getUserId(),
             AlarmFilterResourceDelegateImpl.LOCATION_INFO, locationInfo.getLocationInfo(), locationInfo.getFilter());
     }
@@ -127,7 +127,7 @@ public class AlarmFilterWebResourceDelegateImpl implements AlarmFilterWebResourc
      */
     @Override
     public Boolean updateAlarmLevel(HttpContext httpContext, AlarmLevel alarmLevel) throws ServiceException {
-        required(alarmLevel);
+        RequestBodies.required(alarmLevel);
         return replace(httpContext, alarmLevel.getUserId(), AlarmFilterResourceDelegateImpl.ALARM_LEVEL,
             alarmLevel.getLevels(), alarmLevel.getFilter());
     }
@@ -138,7 +138,7 @@ public class AlarmFilterWebResourceDelegateImpl implements AlarmFilterWebResourc
      */
     @Override
     public Boolean addLocationInfo(HttpContext httpContext, LocationInfo locationInfo) throws ServiceException {
-        required(locationInfo);
+        RequestBodies.required(locationInfo);
         return store.addOneFilterPropertyItem(httpContext, locationInfo.getUserId(),
             AlarmFilterResourceDelegateImpl.LOCATION_INFO, locationInfo.getLocationInfo(), locationInfo.getFilter());
     }
@@ -151,7 +151,7 @@ public class AlarmFilterWebResourceDelegateImpl implements AlarmFilterWebResourc
      */
     @Override
     public Boolean updateAlarmType(HttpContext httpContext, Filter filter) throws ServiceException {
-        required(filter);
+        RequestBodies.required(filter);
         return replace(httpContext, filter.getUserId(), AlarmFilterResourceDelegateImpl.ALARM_TYPE,
             filter.getValues(), filter.getFilter());
     }
@@ -187,7 +187,7 @@ public class AlarmFilterWebResourceDelegateImpl implements AlarmFilterWebResourc
     @Override
     public AlarmQueryResourceModel getAllResourcesOfOneType(HttpContext httpContext,
         AlarmFilterResourceRequest alarmFilterResourceRequest) throws ServiceException {
-        required(alarmFilterResourceRequest);
+        RequestBodies.required(alarmFilterResourceRequest);
         List<Map<String, Object>> resources = platformResources.matching(httpContext,
             Map.of("resType", alarmFilterResourceRequest.getResTypeId()));
         AlarmQueryResourceModel model = new AlarmQueryResourceModel();
@@ -205,7 +205,7 @@ public class AlarmFilterWebResourceDelegateImpl implements AlarmFilterWebResourc
      */
     @Override
     public Boolean updateSelectedResources(HttpContext httpContext, Filter filter) throws ServiceException {
-        required(filter);
+        RequestBodies.required(filter);
         removeTypeResource(httpContext, filter.getUserId(), filter.getFilter(), filter.getResTypeId(), null);
         for (String resId : valuesOf(filter.getValues())) {
             store.addOneResource(httpContext, filter.getUserId(), filter.getResTypeId(), resId, filter.getFilter());
@@ -224,11 +224,5 @@ public class AlarmFilterWebResourceDelegateImpl implements AlarmFilterWebResourc
 
     private static List<String> valuesOf(List<String> values) {
         return values == null ? List.of() : values;
-    }
-
-    private static void required(Object body) throws ServiceException {
-        if (body == null) {
-            throw new ServiceException(400, "the body is required");
-        }
     }
 }

@@ -39,11 +39,11 @@ public class SingleThreResourceDelegateImpl implements SingleThreResourceDelegat
      * @param context the request context
      * @param singleThreshold the thresholds to delete
      * @return "success"
-     * @throws ServiceException when the store refuses them
+     * @throws ServiceException 400 without a body, or when the store refuses them
      */
     @Override
     public String delThreshold(HttpContext context, List<SingleThreshold> singleThreshold) throws ServiceException {
-        store.doDelThresholdsByType(context, singleThreshold);
+        store.doDelThresholdsByType(context, RequestBodies.required(singleThreshold));
         return SUCCESS;
     }
 
@@ -51,11 +51,11 @@ public class SingleThreResourceDelegateImpl implements SingleThreResourceDelegat
      * @param context the request context
      * @param singleThreshold the thresholds to update
      * @return "success"
-     * @throws ServiceException when the store refuses them
+     * @throws ServiceException 400 without a body, or when the store refuses them
      */
     @Override
     public String updateThreshold(HttpContext context, List<SingleThreshold> singleThreshold) throws ServiceException {
-        store.updateThresholdByType(context, singleThreshold);
+        store.updateThresholdByType(context, RequestBodies.required(singleThreshold));
         return SUCCESS;
     }
 
@@ -63,11 +63,11 @@ public class SingleThreResourceDelegateImpl implements SingleThreResourceDelegat
      * @param context the request context
      * @param singleThreshold the thresholds to add
      * @return "success"
-     * @throws ServiceException when the store refuses them
+     * @throws ServiceException 400 without a body, or when the store refuses them
      */
     @Override
     public String addThreshold(HttpContext context, List<SingleThreshold> singleThreshold) throws ServiceException {
-        store.doAddThresholdsByType(context, singleThreshold);
+        store.doAddThresholdsByType(context, RequestBodies.required(singleThreshold));
         return SUCCESS;
     }
 

@@ -24,12 +24,12 @@ public class TemplateThresholdInfoResourceWebDelegateImpl implements TemplateThr
      * @param thresholdType the threshold type of the new rows
      * @param templateThresholdInfo the rows
      * @return "success"
-     * @throws ServiceException when the store refuses them
+     * @throws ServiceException 400 without a body, or when the store refuses them
      */
     @Override
     public String insertThresholdTemplate(HttpContext httpContext, Integer thresholdType,
         List<TemplateThresholdInfo> templateThresholdInfo) throws ServiceException {
-        store.doInsert(httpContext, thresholdType, templateThresholdInfo);
+        store.doInsert(httpContext, thresholdType, RequestBodies.required(templateThresholdInfo));
         return SingleThreResourceDelegateImpl.SUCCESS;
     }
 
@@ -37,12 +37,12 @@ public class TemplateThresholdInfoResourceWebDelegateImpl implements TemplateThr
      * @param httpContext the request context
      * @param templateThresholdInfo the templates to delete
      * @return the store's answer
-     * @throws ServiceException when the store refuses them
+     * @throws ServiceException 400 without a body, or when the store refuses them
      */
     @Override
     public String deleteThresholdTemplate(HttpContext httpContext, List<TemplateThresholdInfo> templateThresholdInfo)
         throws ServiceException {
-        return store.doDelete(httpContext, templateThresholdInfo);
+        return store.doDelete(httpContext, RequestBodies.required(templateThresholdInfo));
     }
 
     /**
@@ -50,12 +50,12 @@ public class TemplateThresholdInfoResourceWebDelegateImpl implements TemplateThr
      * @param thresholdType the threshold type
      * @param templateThresholdInfo the rows
      * @return "success"
-     * @throws ServiceException when the store refuses them
+     * @throws ServiceException 400 without a body, or when the store refuses them
      */
     @Override
     public String updateThresholdTemplate(HttpContext httpContext, Integer thresholdType,
         List<TemplateThresholdInfo> templateThresholdInfo) throws ServiceException {
-        store.doUpdate(httpContext, thresholdType, templateThresholdInfo);
+        store.doUpdate(httpContext, thresholdType, RequestBodies.required(templateThresholdInfo));
         return SingleThreResourceDelegateImpl.SUCCESS;
     }
 
@@ -63,12 +63,12 @@ public class TemplateThresholdInfoResourceWebDelegateImpl implements TemplateThr
      * @param httpContext the request context
      * @param templateThresholdInfo the templates asked for
      * @return their rows in force
-     * @throws ServiceException when the store fails
+     * @throws ServiceException 400 without a body
      */
     @Override
     public List<TemplateThresholdInfo> selectCurrentTemplateThreshold(HttpContext httpContext,
         List<TemplateThresholdInfo> templateThresholdInfo) throws ServiceException {
-        return store.selectCurrentTemplateThreshold(httpContext, templateThresholdInfo);
+        return store.selectCurrentTemplateThreshold(httpContext, RequestBodies.required(templateThresholdInfo));
     }
 
     /**
@@ -76,12 +76,12 @@ public class TemplateThresholdInfoResourceWebDelegateImpl implements TemplateThr
      * @param thresholdType the lock value
      * @param templateThresholdInfo the templates
      * @return the store's answer
-     * @throws ServiceException when the store refuses them
+     * @throws ServiceException 400 without a body, or when the store refuses them
      */
     @Override
     public String updateTemplateThresholdStatus(HttpContext httpContext, Integer thresholdType,
         List<TemplateThresholdInfo> templateThresholdInfo) throws ServiceException {
-        return store.doUpdateStatus(httpContext, thresholdType, templateThresholdInfo);
+        return store.doUpdateStatus(httpContext, thresholdType, RequestBodies.required(templateThresholdInfo));
     }
 
     /**

@@ -63,11 +63,12 @@ public class ThresholdResourceWebDelegateImpl implements ThresholdResourceWebDel
     }
 
     /**
-     * The indicator thresholds of a resource type; with res_ins_id, only those that name that
-     * resource among their resIds. appId is not kept with a threshold, so it narrows nothing.
+     * The indicator thresholds of a resource type, of threshold type 0 (the default of part 005's
+     * read); with res_ins_id, only those that name that resource among their resIds. appId is not
+     * kept with a threshold, so it narrows nothing.
      *
      * @param context the request context
-     * @param type the resource type (null for all)
+     * @param type the resource type
      * @param resInsId a resource id, or null
      * @param appId not used
      * @return the thresholds
@@ -91,13 +92,13 @@ public class ThresholdResourceWebDelegateImpl implements ThresholdResourceWebDel
      * @param context the request context
      * @param indicatorThreshold the thresholds
      * @return "success"
-     * @throws ServiceException when the store refuses them
+     * @throws ServiceException 400 without a body, or when the store refuses them
      */
     @Override
     public String modifyThreshold(HttpContext context, List<IndicatorThreshold> indicatorThreshold)
         throws ServiceException {
-        thresholds.doModify(context, indicatorThreshold);
-        return "success";
+        thresholds.doModify(context, RequestBodies.required(indicatorThreshold));
+        return SingleThreResourceDelegateImpl.SUCCESS;
     }
 
     /**
