@@ -36,6 +36,7 @@ import javax.sql.DataSource;
     "com.huawei.clouddragon.anlyissueservice",
     "com.huawei.clouddragon.bandwidthoptimaservice",
     "com.huawei.clouddragon.perfalarmmgmtservice",
+    "com.huawei.clouddragon.perfalarmmgmtwebsite",
     "com.huawei.clouddragon.utrafficdashboardservice",
     "diagnosisengine",
     "networkcontroller"})

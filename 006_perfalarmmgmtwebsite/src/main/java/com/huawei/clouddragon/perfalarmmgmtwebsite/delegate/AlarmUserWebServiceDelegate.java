@@ -20,7 +20,7 @@ public interface AlarmUserWebServiceDelegate
     Boolean insertAlarmData(HttpContext httpContext, Data data) throws ServiceException;
     
     /*删除告警自定义数据*/
-    void deleteAlarmData(HttpContext httpContext, String attributes) throws ServiceException;
+    void deleteAlarmData(HttpContext httpContext, String userId) throws ServiceException;
     
     /*查询告警自定义信息*/
     List<Map<String, Object>>getAllAlarminfo(HttpContext httpContext,String UserId) throws ServiceException;
