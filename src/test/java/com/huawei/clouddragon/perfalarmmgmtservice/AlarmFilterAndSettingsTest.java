@@ -104,8 +104,8 @@ class AlarmFilterAndSettingsTest {
         body("PUT", path, "[{\"resTypeId\":3,\"resInsId\":\"r1\",\"severity\":2}]");
         JsonNode stored = program.json(program.call("GET", path + "?resTypeId=3", null));
         assertEquals(2, stored.size());
-        assertEquals("r2", stored.get(0).get("resInsId").asText());
-        assertEquals(2, stored.get(1).get("severity").asInt());
+        assertEquals(2, stored.get(0).get("severity").asInt());
+        assertEquals("r2", stored.get(1).get("resInsId").asText());
         assertEquals("[]", body("GET", path + "?resTypeId=4", null));
     }
 

@@ -28,7 +28,8 @@ public class CombinationThresholdMgrDelegateImpl implements CombinationThreshold
      */
     @Override
     public List<CombinationThreshold> getThresholds(HttpContext context, Integer resTypeId) throws ServiceException {
-        return jdbcTemplate.query("SELECT body FROM combination_threshold WHERE res_type_id = ?",
+        return jdbcTemplate.query("SELECT body FROM combination_threshold WHERE res_type_id = ?"
+            + " ORDER BY res_ins_id",
             json.body(CombinationThreshold.class), resTypeId);
     }
 
