@@ -13,7 +13,7 @@ public interface AlarmReceiveResourceDelegate
      * Takes the alarm as a raw XML string; this interface does not fix how it is parsed or
      * checked.
      */
-    AlarmResp receive(HttpContext context, String xml)
+    AlarmResp receive(HttpContext context, String alarmMsgs)
         throws ServiceException;
 
     String platsubscibe(HttpContext context)

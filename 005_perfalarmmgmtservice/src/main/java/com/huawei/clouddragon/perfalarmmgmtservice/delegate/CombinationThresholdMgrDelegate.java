@@ -9,9 +9,9 @@ import java.util.List;
 public abstract interface CombinationThresholdMgrDelegate
 {
   /**
-   * resourceType is a boxed Integer, so a null can reach the implementation.
+   * resTypeId is a boxed Integer, so a null can reach the implementation.
    */
-  public abstract List<CombinationThreshold> getThresholds(HttpContext context, Integer resourceType)
+  public abstract List<CombinationThreshold> getThresholds(HttpContext context, Integer resTypeId)
     throws ServiceException;
   
   /**

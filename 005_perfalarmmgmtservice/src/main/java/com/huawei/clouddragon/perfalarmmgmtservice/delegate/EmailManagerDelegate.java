@@ -7,8 +7,8 @@ import com.huawei.clouddragon.perfalarmmgmtservice.model.AddGroupResponse;
 public abstract interface EmailManagerDelegate
 {  
   /**
-   * groupNames is a single String, and its format is not fixed here.
+   * groupInfo is a single String, and its format is not fixed here.
    */
-  public abstract AddGroupResponse addEmailGroup(HttpContext context, String groupNames)
+  public abstract AddGroupResponse addEmailGroup(HttpContext context, String groupInfo)
     throws ServiceException;
 }

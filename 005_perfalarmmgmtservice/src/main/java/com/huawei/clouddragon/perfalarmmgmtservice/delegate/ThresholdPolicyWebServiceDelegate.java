@@ -17,11 +17,11 @@ public interface ThresholdPolicyWebServiceDelegate {
     /**
      * Get property information of each resource type.
      * @param httpContext Request
-     * @param resourcetype Resource type name
+     * @param resTypeId Resource type id
      * @return ResourceProp
      * @throws ServiceException
      */
-    List<ResourceProp> getProperty(HttpContext httpContext, String resourcetype) throws ServiceException;
+    List<ResourceProp> getProperty(HttpContext httpContext, String resTypeId) throws ServiceException;
 
     /**
      * Get threshold policy details
@@ -57,8 +57,8 @@ public interface ThresholdPolicyWebServiceDelegate {
      * Delete threshold policy
      *
      * @param httpContext Request
-     * @param policypara Delete Policy Parameters
+     * @param templateIds Delete Policy Parameters
      * @throws ServiceException
      */
-    void deleteThresholdPolicy(HttpContext httpContext, List<String> policypara) throws ServiceException;
+    void deleteThresholdPolicy(HttpContext httpContext, List<String> templateIds) throws ServiceException;
 }

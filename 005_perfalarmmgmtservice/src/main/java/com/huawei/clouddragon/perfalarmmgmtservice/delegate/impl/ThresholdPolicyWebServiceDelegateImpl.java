@@ -37,14 +37,14 @@ public class ThresholdPolicyWebServiceDelegateImpl implements ThresholdPolicyWeb
     private TemplateThresholdInfoResourceDelegateImpl templates;
 
     /**
-     * @param resourcetype the resource type, every type when null
+     * @param resTypeId the resource type, every type when null
      * @return the properties of the type from the platform
      */
     @Override
-    public List<ResourceProp> getProperty(HttpContext httpContext, String resourcetype) throws ServiceException {
+    public List<ResourceProp> getProperty(HttpContext httpContext, String resTypeId) throws ServiceException {
         return jdbcTemplate.query("SELECT res_type AS res_type_id, prop_name, prop_label FROM platform_resource_type_prop"
             + " WHERE CAST(? AS VARCHAR) IS NULL OR res_type = ? ORDER BY res_type, prop_name",
-            new BeanPropertyRowMapper<>(ResourceProp.class), resourcetype, resourcetype);
+            new BeanPropertyRowMapper<>(ResourceProp.class), resTypeId, resTypeId);
     }
 
     /**
@@ -119,8 +119,8 @@ public class ThresholdPolicyWebServiceDelegateImpl implements ThresholdPolicyWeb
      * Deletes the policies with their indicator thresholds and resource bindings.
      */
     @Override
-    public void deleteThresholdPolicy(HttpContext httpContext, List<String> policypara) throws ServiceException {
-        for (String templateId : policypara) {
+    public void deleteThresholdPolicy(HttpContext httpContext, List<String> templateIds) throws ServiceException {
+        for (String templateId : templateIds) {
             jdbcTemplate.update("DELETE FROM threshold_policy WHERE template_id = ?", templateId);
             jdbcTemplate.update("DELETE FROM template_threshold_info WHERE template_id = ?", templateId);
             jdbcTemplate.update("DELETE FROM commonuuid_and_res_ins_id WHERE commonuuid = ?", templateId);
