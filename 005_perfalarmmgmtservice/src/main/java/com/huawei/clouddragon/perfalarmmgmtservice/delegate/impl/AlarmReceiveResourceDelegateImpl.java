@@ -56,7 +56,8 @@ public class AlarmReceiveResourceDelegateImpl implements AlarmReceiveResourceDel
      */
     @Override
     public String platsubscibe(HttpContext context) throws ServiceException {
-        String address = "http://localhost:" + env.getProperty("server.port", "8080") + "/perfalarmmgmtservice/v1/receiver";
+        String address = "http://localhost:" + env.getProperty("server.port", "8080")
+            + "/perfalarmmgmtservice/v1/receiver";
         Map<String, String> answer = new LinkedHashMap<>();
         answer.put("subscriptionId", alarmService.subscribe(address));
         answer.put("address", address);

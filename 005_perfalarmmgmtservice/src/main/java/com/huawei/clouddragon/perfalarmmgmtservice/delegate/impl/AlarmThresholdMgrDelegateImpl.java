@@ -35,7 +35,8 @@ public class AlarmThresholdMgrDelegateImpl implements AlarmThresholdMgrDelegate 
             + " WHERE CAST(? AS VARCHAR) IS NULL OR resource_type_id = ? ORDER BY resource_type_id, indicator_id,"
             + " threshold_type", json.body(IndicatorThreshold.class), condition.getResTypeId(),
             condition.getResTypeId())) {
-            if (condition.getIndicatorIds().isEmpty() || condition.getIndicatorIds().contains(threshold.getIndicatorId())) {
+            if (condition.getIndicatorIds().isEmpty()
+                || condition.getIndicatorIds().contains(threshold.getIndicatorId())) {
                 result.getThresholds().add(threshold);
             }
         }

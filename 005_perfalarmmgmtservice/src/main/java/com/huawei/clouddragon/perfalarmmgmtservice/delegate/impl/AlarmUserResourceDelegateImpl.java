@@ -24,7 +24,8 @@ public class AlarmUserResourceDelegateImpl implements AlarmUserResourceDelegate 
      */
     @Override
     public List<Map<String, Object>> getAlarmData(HttpContext context) throws ServiceException {
-        return jdbcTemplate.queryForList("SELECT user_id AS \"userId\", user_ip AS \"userIP\", user_port AS \"userPort\","
+        return jdbcTemplate.queryForList("SELECT user_id AS \"userId\", user_ip AS \"userIP\","
+            + " user_port AS \"userPort\","
             + " user_name AS \"userName\" FROM alarm_user ORDER BY user_id");
     }
 

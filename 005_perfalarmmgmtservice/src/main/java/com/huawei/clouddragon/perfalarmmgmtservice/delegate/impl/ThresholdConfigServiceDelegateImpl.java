@@ -39,7 +39,8 @@ public class ThresholdConfigServiceDelegateImpl implements ThresholdConfigServic
     public void importConfig(HttpContext context) throws ServiceException {
         String text;
         try {
-            text = new ClassPathResource("perfalarmmgmtservice/alarmconfig.json").getContentAsString(StandardCharsets.UTF_8);
+            text = new ClassPathResource("perfalarmmgmtservice/alarmconfig.json")
+                .getContentAsString(StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new ServiceException(500, "cannot read the default alarm configuration", e);
         }

@@ -34,7 +34,8 @@ public class ThresholdInstanceWebServiceDelegateImpl implements ThresholdInstanc
     public InstanceObject postInstanceThreshold(HttpContext httpContext, ThresholdInstanceQueryPara queryPara)
         throws ServiceException {
         if (Boolean.TRUE.equals(queryPara.getModify())) {
-            jdbcTemplate.update("DELETE FROM commonuuid_and_res_ins_id WHERE commonuuid = ?", queryPara.getTemplateId());
+            jdbcTemplate.update("DELETE FROM commonuuid_and_res_ins_id WHERE commonuuid = ?",
+                queryPara.getTemplateId());
         }
         StringBuilder where = new StringBuilder(" FROM platform_resource r WHERE r.res_type = ?");
         List<Object> args = new ArrayList<>();

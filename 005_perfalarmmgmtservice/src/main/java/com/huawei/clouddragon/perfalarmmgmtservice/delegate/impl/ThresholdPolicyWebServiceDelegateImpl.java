@@ -42,7 +42,8 @@ public class ThresholdPolicyWebServiceDelegateImpl implements ThresholdPolicyWeb
      */
     @Override
     public List<ResourceProp> getProperty(HttpContext httpContext, String resTypeId) throws ServiceException {
-        return jdbcTemplate.query("SELECT res_type AS res_type_id, prop_name, prop_label FROM platform_resource_type_prop"
+        return jdbcTemplate.query("SELECT res_type AS res_type_id, prop_name, prop_label"
+            + " FROM platform_resource_type_prop"
             + " WHERE CAST(? AS VARCHAR) IS NULL OR res_type = ? ORDER BY res_type, prop_name",
             new BeanPropertyRowMapper<>(ResourceProp.class), resTypeId, resTypeId);
     }
