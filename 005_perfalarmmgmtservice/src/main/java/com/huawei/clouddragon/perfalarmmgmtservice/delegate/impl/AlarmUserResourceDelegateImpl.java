@@ -25,8 +25,7 @@ public class AlarmUserResourceDelegateImpl implements AlarmUserResourceDelegate 
     @Override
     public List<Map<String, Object>> getAlarmData(HttpContext context) throws ServiceException {
         return jdbcTemplate.queryForList("SELECT user_id AS \"userId\", user_ip AS \"userIP\","
-            + " user_port AS \"userPort\","
-            + " user_name AS \"userName\" FROM alarm_user ORDER BY user_id");
+            + " user_port AS \"userPort\", user_name AS \"userName\" FROM alarm_user ORDER BY user_id");
     }
 
     /**
