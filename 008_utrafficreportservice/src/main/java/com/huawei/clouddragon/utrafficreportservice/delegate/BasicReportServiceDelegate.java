@@ -5,9 +5,9 @@ import com.huawei.bsp.roa.common.HttpContext;
 
 /**
  * Service side of the basic report analyses, paired by method name with
- * BasicReportResourceDelegate. Compared with it, exportAnalyseData, createQueryCondition and
- * createQueryThresholdCondition take an extra language String. getExportData takes an extra
- * barHeader, and getExport4KTopnData exists only here. Every argument and result is a String, so a
+ * BasicReportResourceDelegate. Compared with it, exportAnalyseData, createQueryCondition,
+ * createQueryThresholdCondition and getExportData take the request body too, and
+ * getExport4KTopnData exists only here. Every argument and result is a String, so a
  * wrong argument order still compiles.
  */
 public interface BasicReportServiceDelegate {
@@ -16,11 +16,12 @@ public interface BasicReportServiceDelegate {
      * 比较分析的查询接口
      * 
      * @param httpContext requestHead
-     * @param adaptiveFlag 是否自适应列宽
+     * @param dsname 数据源名称
+     * @param postData 查询条件
      * @return 查询的结果
      * @throws ServiceException Service异常
      */
-    public String queryAnalyzeCompare(HttpContext httpContext, String queryCondition, String adaptiveFlag)
+    public String queryAnalyzeCompare(HttpContext httpContext, String dsname, String postData)
             throws ServiceException;
 
     /**
@@ -30,7 +31,7 @@ public interface BasicReportServiceDelegate {
      * @return 文件id
      * @throws ServiceException 如果文件生成失败
      */
-    public String exportAnalyzeCompare(HttpContext httpContext, String queryCondition, String exportCondition)
+    public String exportAnalyzeCompare(HttpContext httpContext, String dsname, String postData)
             throws ServiceException;
 
     /**
@@ -40,7 +41,7 @@ public interface BasicReportServiceDelegate {
      * @return 查询的结果
      * @throws ServiceException Service异常
      */
-    public String queryAnalyzeGroup(HttpContext httpContext, String queryCondition, String adaptiveFlag)
+    public String queryAnalyzeGroup(HttpContext httpContext, String dsname, String postData)
             throws ServiceException;
 
     /**
@@ -50,7 +51,7 @@ public interface BasicReportServiceDelegate {
      * @return 文件id
      * @throws ServiceException 如果文件生成失败
      */
-    public String exportAnalyzeGroup(HttpContext httpContext, String queryCondition, String exportCondition)
+    public String exportAnalyzeGroup(HttpContext httpContext, String dsname, String postData)
             throws ServiceException;
 
     /**
@@ -60,7 +61,7 @@ public interface BasicReportServiceDelegate {
      * @return 查询的结果
      * @throws ServiceException Service异常
      */
-    public String analyzeIndicatorCompare(HttpContext httpContext, String queryCondition, String adaptiveFlag)
+    public String analyzeIndicatorCompare(HttpContext httpContext, String dsname, String postData)
             throws ServiceException;
 
     /**
@@ -70,7 +71,7 @@ public interface BasicReportServiceDelegate {
      * @return 文件id
      * @throws ServiceException 如果文件生成失败
      */
-    public String exportAnalyzeIndiCompare(HttpContext httpContext, String queryCondition, String exportCondition)
+    public String exportAnalyzeIndiCompare(HttpContext httpContext, String dsname, String postData)
             throws ServiceException;
 
     /**
@@ -80,7 +81,7 @@ public interface BasicReportServiceDelegate {
      * @return 查询的结果
      * @throws ServiceException Service异常
      */
-    public String analyzeRingCompare(HttpContext httpContext, String queryCondition, String adaptiveFlag)
+    public String analyzeRingCompare(HttpContext httpContext, String dsname, String postData)
             throws ServiceException;
 
     /**
@@ -90,7 +91,7 @@ public interface BasicReportServiceDelegate {
      * @return 文件id
      * @throws ServiceException 如果文件生成失败
      */
-    public String exportAnalyzeRingCompare(HttpContext httpContext, String queryCondition, String exportCondition)
+    public String exportAnalyzeRingCompare(HttpContext httpContext, String dsname, String postData)
             throws ServiceException;
 
     /**
@@ -100,7 +101,7 @@ public interface BasicReportServiceDelegate {
      * @return 查询的结果
      * @throws ServiceException Service异常
      */
-    public String analyzeSameCompare(HttpContext httpContext, String queryCondition, String adaptiveFlag)
+    public String analyzeSameCompare(HttpContext httpContext, String dsname, String postData)
             throws ServiceException;
 
     /**
@@ -110,7 +111,7 @@ public interface BasicReportServiceDelegate {
      * @return 文件id
      * @throws ServiceException 如果文件生成失败
      */
-    public String exportAnalyzeSameCompare(HttpContext httpContext, String queryCondition, String exportCondition)
+    public String exportAnalyzeSameCompare(HttpContext httpContext, String dsname, String postData)
             throws ServiceException;
 
     /**
@@ -120,7 +121,7 @@ public interface BasicReportServiceDelegate {
      * @return 查询的结果
      * @throws ServiceException Service异常
      */
-    public String queryAnalyzeTopN(HttpContext httpContext, String queryCondition, String adaptiveFlag)
+    public String queryAnalyzeTopN(HttpContext httpContext, String dsname, String postData)
             throws ServiceException;
 
     /**
@@ -130,7 +131,7 @@ public interface BasicReportServiceDelegate {
      * @return 文件id
      * @throws ServiceException 如果文件生成失败
      */
-    public String exportAnalyzeTopN(HttpContext httpContext, String queryCondition, String exportCondition)
+    public String exportAnalyzeTopN(HttpContext httpContext, String dsname, String postData)
             throws ServiceException;
 
     /**
@@ -140,32 +141,30 @@ public interface BasicReportServiceDelegate {
      * @return 文件id
      * @throws ServiceException 如果文件生成失败
      */
-    public String exportAnalyseData(HttpContext httpContext, String jsonResource, String language)
+    public String exportAnalyseData(HttpContext httpContext, String dsname, String postData)
             throws ServiceException;
 
     /**
-     * The language comes in as its own argument after the request, where the resource side passes
-     * only the request.
+     * Stores the condition in the body for data source dsname and returns its id.
      */
-    public String createQueryCondition(HttpContext httpContext, String reqObject, String language)
+    public String createQueryCondition(HttpContext httpContext, String dsname, String postData)
             throws ServiceException;
 
     /**
-     * The first argument is named starItem here and queryCondition on the resource side. In both
-     * it is the String before inputCondition.
+     * The data of data source dsname selected by the stored condition of that id.
      */
-    public String queryData(HttpContext httpContext, String starItem, String inputCondition) throws ServiceException;
+    public String queryData(HttpContext httpContext, String dsname, String condition) throws ServiceException;
 
     /**
      * Same parameters as queryData; the method name alone selects the non-adaptive result.
      */
-    public String queryDataNotAdaptive(HttpContext httpContext, String starItem, String inputCondition)
+    public String queryDataNotAdaptive(HttpContext httpContext, String dsname, String condition)
             throws ServiceException;
 
     /**
-     * Same signature as the resource-side getFileStatus, including the file language.
+     * Same signature as the resource-side getFileStatus: the data source and the file name.
      */
-    public String getFileStatus(HttpContext httpContext, String fileLink, String fileLanguage) throws ServiceException;
+    public String getFileStatus(HttpContext httpContext, String dsname, String filename) throws ServiceException;
 
     /**
      * 数据导出接口
@@ -174,20 +173,22 @@ public interface BasicReportServiceDelegate {
      * @return 文件id
      * @throws ServiceException 如果文件生成失败
      */
-    public String getExportData(HttpContext httpContext, String queryCondition, String exportCondition, String barHeader)
+    public String getExportData(HttpContext httpContext, String dsname, String type, String postData)
             throws ServiceException;
 
     /**
      * top大数据导出
      * @param httpContext requestHead
-     * @param obValue
-     * @param starItem
-     * @param barHeader
+     * @param dsname 数据源名称
+     * @param type 排序指标
+     * @param sortType 排序方式
+     * @param reportID 报表ID
+     * @param postData 查询条件
      * @return 文件id
      * @throws ServiceException Service异常
      */
-    public String getExport4KTopnData(HttpContext httpContext, String obValue, String starItem, String barHeader,
-            String top, String sort) throws ServiceException;
+    public String getExport4KTopnData(HttpContext httpContext, String dsname, String type, String sortType,
+            String reportID, String postData) throws ServiceException;
 
     /**
      * 获取数据最小单元接口
@@ -196,7 +197,7 @@ public interface BasicReportServiceDelegate {
      * @return 最小数据单元
      * @throws ServiceException Service异常
      */
-    public String getDataUnite(HttpContext httpContext, String station) throws ServiceException;
+    public String getDataUnite(HttpContext httpContext, String dsname) throws ServiceException;
 
     /**
      * 获取统计周期包含以天、周、月为单位的小时、天、周、月统计接口
@@ -205,7 +206,7 @@ public interface BasicReportServiceDelegate {
      * @return 统计周期
      * @throws ServiceException Service异常
      */
-    public String getPeriod(HttpContext httpContext, String query) throws ServiceException;
+    public String getPeriod(HttpContext httpContext, String dsname) throws ServiceException;
 
     /**
      * 获取资源关联关系树接口
@@ -214,7 +215,7 @@ public interface BasicReportServiceDelegate {
      * @return 关系树
      * @throws ServiceException Service异常
      */
-    public String getResRelative(HttpContext httpContext, String filte, String queryCondition) throws ServiceException;
+    public String getResRelative(HttpContext httpContext, String dsname, String restypeid) throws ServiceException;
 
     /**
      * 获取资源信息描述信息接口
@@ -223,24 +224,24 @@ public interface BasicReportServiceDelegate {
      * @return 资源描述信息
      * @throws ServiceException Service异常
      */
-    public String getResDescList(HttpContext httpContext, String languageTag) throws ServiceException;
+    public String getResDescList(HttpContext httpContext, String dsname) throws ServiceException;
 
     /**
-     * Takes three request Strings and no unit argument, against four on the resource side. The
-     * names differ too, so map them by meaning, not by position.
+     * Takes the data source, the resource id and the model type; the resource side takes a
+     * solution too.
      */
-    public String getResByID(HttpContext httpContext, String queryCondition, String reqContent, String languageTag)
+    public String getResByID(HttpContext httpContext, String dsname, String resourceid, String modelType)
             throws ServiceException;
 
     /**
-     * Mirrors createQueryCondition: request first, then language.
+     * Mirrors createQueryCondition: data source, then request.
      */
-    public String createQueryThresholdCondition(HttpContext httpContext, String reqObject, String language)
+    public String createQueryThresholdCondition(HttpContext httpContext, String dsname, String postData)
             throws ServiceException;
 
     /**
-     * Mirrors queryData: starItem first, then inputCondition.
+     * Mirrors queryData: data source, then condition id.
      */
-    public String queryThresholdData(HttpContext httpContext, String starItem, String inputCondition)
+    public String queryThresholdData(HttpContext httpContext, String dsname, String condition)
             throws ServiceException;
 }

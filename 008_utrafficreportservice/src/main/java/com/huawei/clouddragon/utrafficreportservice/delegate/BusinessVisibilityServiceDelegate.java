@@ -10,9 +10,9 @@ public interface BusinessVisibilityServiceDelegate {
     /**
      * verify and redirect to other system.
      * @param httpContext http context
-     * @param module module
+     * @param type module
      * @return String
      * @throws ServiceException ServiceException
      */
-    public String verifyAndRedirect2OtherSystem(HttpContext httpContext, String module) throws ServiceException;
+    public String verifyAndRedirect2OtherSystem(HttpContext httpContext, String type) throws ServiceException;
 }

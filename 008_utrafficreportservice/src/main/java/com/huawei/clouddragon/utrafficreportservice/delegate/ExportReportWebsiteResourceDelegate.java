@@ -14,9 +14,10 @@ public interface ExportReportWebsiteResourceDelegate {
      * 获取导出报表总记录数
      *
      * @param httpContext  HTTP的上下文
+     * @param dsname          数据源名称
      * @param queryCondition          查询条件
      */
-    public String getTotalRecords(HttpContext httpContext, String queryCondition, String language) throws ServiceException;
+    public String getTotalRecords(HttpContext httpContext, String dsname, String queryCondition) throws ServiceException;
 
     /**
      * 报表导出

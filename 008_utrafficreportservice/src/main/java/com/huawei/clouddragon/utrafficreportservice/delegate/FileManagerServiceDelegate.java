@@ -11,8 +11,8 @@ public interface FileManagerServiceDelegate {
      * 获取文件下载状态
      *
      * @param httpContext  HTTP的上下文
-     * @param fileLink          查询文件
+     * @param fileName          查询文件
      */
-    public Integer getFileStatus(HttpContext httpContext, String fileLink) throws ServiceException;
+    public Integer getFileStatus(HttpContext httpContext, String fileName) throws ServiceException;
 
 }

@@ -12,7 +12,7 @@ public interface FileManagerWebsiteResourceDelegate {
      * 获取文件下载状态
      *
      * @param httpContext  HTTP的上下文
-     * @param fileLink          查询文件
+     * @param fileName          查询文件
      */
-    public String getFileStatus(HttpContext httpContext, String fileLink) throws ServiceException;
+    public String getFileStatus(HttpContext httpContext, String fileName) throws ServiceException;
 }

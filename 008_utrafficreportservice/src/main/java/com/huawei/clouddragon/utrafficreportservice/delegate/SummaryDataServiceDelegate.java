@@ -21,7 +21,7 @@ public interface SummaryDataServiceDelegate {
 
   String exportOLAPCommon(HttpContext httpContext, String secExportCommon) throws ServiceException;
 
-  String exportReportsOfOLAPCommon(HttpContext httpContext, String secExport) throws ServiceException;
+  String exportReportsOfOLAPCommon(HttpContext httpContext, String filename) throws ServiceException;
 
   String getTableListRsp(HttpContext httpContext, String getSummaryDataRsp) throws ServiceException;
 
@@ -30,11 +30,10 @@ public interface SummaryDataServiceDelegate {
   String exportCluster(HttpContext httpContext, ClusterExportReq req) throws ServiceException;
 
   /**
-   * Parameter order here is pageNum, pageSize, type. The website form puts type first. Because the
-   * String moves, a positional mismatch will not compile, but pageNum and pageSize are both int
-   * and must keep this order.
+   * Parameter order here is pageSize, pageNum, timeWindow, as the resource passes them. The website
+   * form puts timeWindow first. pageSize and pageNum are both int and must keep this order.
    */
-  PredictionClusterDashboardDetailRsp queryClusterDashboardDetail(HttpContext httpContext, int pageNum, int pageSize, String type) throws ServiceException;
+  PredictionClusterDashboardDetailRsp queryClusterDashboardDetail(HttpContext httpContext, int pageSize, int pageNum, String timeWindow) throws ServiceException;
 
   PredictionClusterDashboardRsp queryClusterDashboardData(HttpContext httpContext) throws ServiceException;
 
@@ -42,27 +41,26 @@ public interface SummaryDataServiceDelegate {
    * The id is a long here and in the website form, so callers holding a String id must convert it
    * first.
    */
-  ClusterExpansionInfoRsp queryClusterExpansionInfo(HttpContext httpContext, long id, String type) throws ServiceException;
+  ClusterExpansionInfoRsp queryClusterExpansionInfo(HttpContext httpContext, long clusterLongId, String period) throws ServiceException;
 
-  ExpandedTblsRsp queryLinkDashboardDetail(HttpContext httpContext, int pageNum, int pageSize, String type) throws ServiceException;
+  ExpandedTblsRsp queryLinkDashboardDetail(HttpContext httpContext, int pageSize, int pageNum, String timeWindow) throws ServiceException;
 
   PredictionLinkDashboardRsp queryLinkDashboardData(HttpContext httpContext) throws ServiceException;
 
   ExpandedTblsRsp queryTables(HttpContext httpContext, ExpansionTblReq expansionTblReq) throws ServiceException;
 
   /**
-   * type, name and origin are all Strings, so the compiler cannot catch them passed in the wrong
-   * order. The website form names the last one now.
+   * rowId, period and reportId are all Strings, so the compiler cannot catch them passed in the
+   * wrong order.
    */
-  PredictionTrendRsp queryTrend(HttpContext httpContext, String type, String name, long id, String origin) throws ServiceException;
+  PredictionTrendRsp queryTrend(HttpContext httpContext, String rowId, String period, long queryTime, String reportId) throws ServiceException;
 
   String export(HttpContext httpContext, ExpansionTblReq expansionTblReq) throws ServiceException;
 
   /**
-   * The second String is named columns here and language in the website form. Nothing in the types
-   * tells them apart.
+   * The configuration document, then the table id. Nothing in the types tells them apart.
    */
-  String getSummaryPropertiesCfgInfoData(HttpContext httpContext, String table, String columns) throws ServiceException;
+  String getSummaryPropertiesCfgInfoData(HttpContext httpContext, String docName, String tableId) throws ServiceException;
 
-  String getIntervalCountData(HttpContext httpContext, String table) throws ServiceException;
+  String getIntervalCountData(HttpContext httpContext, String req) throws ServiceException;
 }

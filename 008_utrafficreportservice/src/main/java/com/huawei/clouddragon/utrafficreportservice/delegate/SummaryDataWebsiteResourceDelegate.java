@@ -21,10 +21,10 @@ public interface SummaryDataWebsiteResourceDelegate {
     ExpandedTblsRsp queryTables(HttpContext httpContext, ExpansionTblReq expansionTblReq) throws ServiceException;
 
     /**
-     * The final String, now, stands in the position of origin in the service form. All four
-     * leading values except id are Strings, so their order is not checked by the compiler.
+     * The same parameters as the service form. All four leading values except queryTime are
+     * Strings, so their order is not checked by the compiler.
      */
-    PredictionTrendRsp queryTrend(HttpContext httpContext, String type, String name, long id, String now) throws ServiceException;
+    PredictionTrendRsp queryTrend(HttpContext httpContext, String rowId, String period, long queryTime, String reportId) throws ServiceException;
 
     String export(HttpContext httpContext, ExpansionTblReq expansionTblReq) throws ServiceException;
 
@@ -32,34 +32,34 @@ public interface SummaryDataWebsiteResourceDelegate {
 
     String exportOLAPCommon(HttpContext httpContext, String secExportCommon) throws ServiceException;
 
-    String exportReportsOfOLAPCommon(HttpContext httpContext, String secExport) throws ServiceException;
+    String exportReportsOfOLAPCommon(HttpContext httpContext, String filename) throws ServiceException;
 
     String getTableListRsp(HttpContext httpContext, String summaryDataReq) throws ServiceException;
 
     String getTableDataRsp(HttpContext httpContext, String summaryDataReq) throws ServiceException;
 
     /**
-     * type comes first here, unlike in SummaryDataServiceDelegate.queryClusterDashboardDetail.
-     * pageNum and pageSize keep the same relative order and, both being int, must not be swapped.
+     * timeWindow comes first here, unlike in SummaryDataServiceDelegate.queryClusterDashboardDetail.
+     * pageSize and pageNum keep the same relative order and, both being int, must not be swapped.
      */
-    PredictionClusterDashboardDetailRsp queryClusterDashboardDetail(HttpContext httpContext, String type, int pageNum, int pageSize) throws ServiceException;
+    PredictionClusterDashboardDetailRsp queryClusterDashboardDetail(HttpContext httpContext, String timeWindow, int pageSize, int pageNum) throws ServiceException;
 
     PredictionClusterDashboardRsp queryClusterDashboardData(HttpContext httpContext) throws ServiceException;
 
-    ClusterExpansionInfoRsp queryClusterExpansionInfo(HttpContext httpContext, long id, String type) throws ServiceException;
+    ClusterExpansionInfoRsp queryClusterExpansionInfo(HttpContext httpContext, long clusterLongId, String period) throws ServiceException;
 
     /**
-     * Unlike queryClusterDashboardDetail, this keeps type last, matching the service form.
+     * Unlike queryClusterDashboardDetail, this keeps timeWindow last, matching the service form.
      */
-    ExpandedTblsRsp queryLinkDashboardDetail(HttpContext httpContext, int pageNum, int pageSize, String type) throws ServiceException;
+    ExpandedTblsRsp queryLinkDashboardDetail(HttpContext httpContext, int pageSize, int pageNum, String timeWindow) throws ServiceException;
 
     PredictionLinkDashboardRsp queryLinkDashboardData(HttpContext httpContext) throws ServiceException;
 
     /**
-     * The second String is named language here but columns in the service form. Both are plain
+     * The configuration document, then the table id, as in the service form. Both are plain
      * Strings with no type distinction.
      */
-    String getSummaryPropertiesCfgInfoData(HttpContext httpContext, String tableName, String language) throws ServiceException;
+    String getSummaryPropertiesCfgInfoData(HttpContext httpContext, String docName, String tableId) throws ServiceException;
 
-    String getIntervalCountData(HttpContext httpContext, String tableName) throws ServiceException;
+    String getIntervalCountData(HttpContext httpContext, String req) throws ServiceException;
 }

@@ -4,10 +4,11 @@ import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
- * Condition. No line of the program names a member of it yet.
+ * One condition of a QueryCondition (iCondition on resource fields, pCondition on indicator
+ * values): the operator and operands of a Gcondition.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, getterVisibility = JsonAutoDetect.Visibility.NONE,
         setterVisibility = JsonAutoDetect.Visibility.NONE)
-public class Condition {
+public class Condition extends Gcondition {
 }

@@ -4,10 +4,10 @@ import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
- * Prediction Link Dashboard Rsp. No line of the program names a member of it yet.
+ * Summary of the link dashboard: the number of links in all and per threshold crossing.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, getterVisibility = JsonAutoDetect.Visibility.NONE,
         setterVisibility = JsonAutoDetect.Visibility.NONE)
-public class PredictionLinkDashboardRsp {
+public class PredictionLinkDashboardRsp extends PredictionClusterDashboardRsp {
 }
