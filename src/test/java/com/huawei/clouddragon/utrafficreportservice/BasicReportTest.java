@@ -5,39 +5,22 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.huawei.clouddragon.TestProgram;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.net.http.HttpResponse;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.List;
 
 /**
  * The basic reports of a data source (a resource type): analyses, stored conditions, metadata and
  * data exports, on both roots.
  */
-class BasicReportTest {
+class BasicReportTest extends ReportPart {
     private static final String S = "/utrafficreportservice/v1/basicreport/ds/link";
 
     private static final String W = "/utrafficreportwebsite/v1/basicreport/ds/link";
 
     private static final String DAYS = "{\"defaultperiod\":\"d\",\"date_from\":1767225600000}";
-
-    private static TestProgram program;
-
-    @BeforeAll
-    static void start() throws Exception {
-        program = ReportPart.start();
-    }
-
-    @AfterAll
-    static void stop() {
-        program.close();
-    }
 
     private JsonNode rows(String path, String body) throws Exception {
         HttpResponse<String> response = program.call("POST", path, body);
@@ -113,9 +96,8 @@ class BasicReportTest {
     void analysisExportWritesTheCsvFile() throws Exception {
         HttpResponse<String> export = program.call("POST", W + "/analyze/compare/export", DAYS);
         assertEquals(200, export.statusCode());
-        assertEquals("finished", ReportPart.awaitExport(program, export.body()));
-        List<String> lines = Files.readAllLines(Paths.get(program.context.getEnvironment().getProperty("export.dir"),
-            export.body()));
+        assertEquals("finished", awaitExport(export.body()));
+        List<String> lines = file(export.body()).lines().toList();
         assertEquals("resId,name,time,inUsage,outUsage", lines.get(0));
         assertEquals("link1,Link 1,1767225600000,20.0,5.0", lines.get(1));
         assertEquals(5, lines.size());
@@ -168,15 +150,14 @@ class BasicReportTest {
     @Test
     void dataExportsAndTheirStatus() throws Exception {
         String bandwidth = program.call("POST", S + "/bandwidthanalyse/export", "{\"defaultperiod\":\"h\"}").body();
-        assertEquals("finished", ReportPart.awaitExport(program, bandwidth));
-        assertTrue(Files.readString(Paths.get(program.context.getEnvironment().getProperty("export.dir"), bandwidth))
+        assertEquals("finished", awaitExport(bandwidth));
+        assertTrue(file(bandwidth)
             .contains("link1,Link 1,inUsage,20.0,30.0"));
         assertEquals("finished", program.call("GET", W + "/export/filestatus?filename=" + bandwidth, null).body());
         String top = program.call("POST", S + "/export4KTopn/inUsage/asc/rep-1", "{}").body();
         assertTrue(top.startsWith("topn4krep1-"));
-        assertEquals("finished", ReportPart.awaitExport(program, top));
-        assertEquals("1,link1,Link 1,inUsage,20.0", Files.readAllLines(Paths.get(
-            program.context.getEnvironment().getProperty("export.dir"), top)).get(1));
+        assertEquals("finished", awaitExport(top));
+        assertEquals("1,link1,Link 1,inUsage,20.0", file(top).lines().toList().get(1));
         assertTrue(program.call("POST", W + "/export/group", null).body().startsWith("group-"));
         assertEquals(400, program.call("POST", S + "/export/pie", "{}").statusCode());
         assertEquals(404, program.call("GET", S + "/export/filestatus?filename=none.csv", null).statusCode());

@@ -4,47 +4,25 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.huawei.clouddragon.TestProgram;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 /**
  * Report-template exports, the generic file status and the summary tables.
  */
-class ExportAndSummaryTest {
+class ExportAndSummaryTest extends ReportPart {
     private static final String S = "/utrafficreportservice/v1";
 
     private static final String W = "/utrafficreportwebsite/v1";
 
     private static final String TABLE = "{\"docName\":\"traffic\",\"tableId\":\"links\",\"dateFrom\":1767225600000}";
 
-    private static TestProgram program;
-
-    @BeforeAll
-    static void start() throws Exception {
-        program = ReportPart.start();
-    }
-
-    @AfterAll
-    static void stop() {
-        program.close();
-    }
-
-    private String file(String name) throws Exception {
-        return Files.readString(Paths.get(program.context.getEnvironment().getProperty("export.dir"), name));
-    }
-
     @Test
     void commonReportExportRecordCountAndRunningTasks() throws Exception {
         String file = program.call("POST", S + "/basicreport/export/commonreport",
             "{\"dsname\":\"link\",\"type\":\"group\",\"condition\":{\"defaultperiod\":\"d\"}}").body();
         assertTrue(file.startsWith("group-"));
-        assertEquals("finished", ReportPart.awaitExport(program, file));
+        assertEquals("finished", awaitExport(file));
         assertTrue(file(file).startsWith("region,time,count,inUsage,outUsage"));
         assertEquals("2", program.call("GET", S + "/export/filestatus?fileName=" + file, null).body());
         assertEquals(0, program.json(program.call("GET", W + "/basicreport/export/tasknum", null)).get("taskNum")
@@ -88,12 +66,12 @@ class ExportAndSummaryTest {
     @Test
     void summaryExportsAndTheirStatus() throws Exception {
         String data = program.call("POST", W + "/rtnsummary/exportsummarydata", TABLE).body();
-        assertEquals("finished", ReportPart.awaitExport(program, data));
+        assertEquals("finished", awaitExport(data));
         assertTrue(file(data).contains("link2,Link 2,60.0"));
         assertEquals("finished", program.call("GET", S + "/rtnsummary/exportsummarydata/filestatus?filename=" + data,
             null).body());
         String list = program.call("POST", S + "/rtnsummary/exportformatdatalistrsp", null).body();
-        assertEquals("finished", ReportPart.awaitExport(program, list));
+        assertEquals("finished", awaitExport(list));
         assertTrue(file(list).contains("traffic,links,Link usage,link"));
         assertEquals(404, program.call("POST", S + "/rtnsummary/exportsummarydata", "{\"docName\":\"a\",\"tableId\":"
             + "\"b\"}").statusCode());

@@ -4,40 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.huawei.clouddragon.TestProgram;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 /**
  * Capacity-expansion prediction over the platform's prediction rows.
  */
-class PredictionTest {
+class PredictionTest extends ReportPart {
     private static final String S = "/utrafficreportservice/v1/rtnsummary/prediction";
 
     private static final String W = "/utrafficreportwebsite/v1/prediction";
 
     private static final String WS = "/utrafficreportwebsite/v1/rtnsummary/prediction";
-
-    private static TestProgram program;
-
-    @BeforeAll
-    static void start() throws Exception {
-        program = ReportPart.start();
-    }
-
-    @AfterAll
-    static void stop() {
-        program.close();
-    }
-
-    private String file(String name) throws Exception {
-        return Files.readString(Paths.get(program.context.getEnvironment().getProperty("export.dir"), name));
-    }
 
     @Test
     void expansionTablePagesSortedFilteredRows() throws Exception {
@@ -76,14 +54,14 @@ class PredictionTest {
     void rowAndClusterExports() throws Exception {
         String rows = program.call("POST", W + "/export", "{\"pageSize\":1,\"reportId\":\"rep1\","
             + "\"exportInfo\":{\"exportFileType\":\"CSV\"}}").body();
-        assertEquals("finished", ReportPart.awaitExport(program, rows));
+        assertEquals("finished", awaitExport(rows));
         assertTrue(file(rows).startsWith("rowId,reportId,period,queryTime,"));
         assertTrue(file(rows).contains("r4,rep1,month,1000,7"));
         assertEquals(400, program.call("POST", S + "/export", "{\"pageSize\":1,\"exportInfo\":{\"exportFileType\":"
             + "\"xlsx\"}}").statusCode());
         String clusters = program.call("POST", S + "/cluster-report", "{\"i18n\":\"en_us\","
             + "\"thresholdCrossingFilter\":\"AFTER_ONE_MONTH\"}").body();
-        assertEquals("finished", ReportPart.awaitExport(program, clusters));
+        assertEquals("finished", awaitExport(clusters));
         assertEquals("clusterLongId,clusterUuid,clusterName,linkNum,thresholdCrossing\r\n"
             + "7,c-7,Cluster 7,2,AFTER_ONE_MONTH\r\n", file(clusters));
         assertEquals(400, program.call("POST", W + "/cluster-report", "{\"period\":\"year\"}").statusCode());

@@ -26,22 +26,28 @@ import com.huawei.clouddragon.utrafficreportservice.service.SummaryDataWebsiteRe
 import com.huawei.clouddragon.utrafficreportservice.service.UtrafficReportService;
 import com.huawei.clouddragon.utrafficreportservice.service.UtrafficReportServiceHealth;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.springframework.core.io.ClassPathResource;
 import org.springframework.jdbc.datasource.init.ScriptUtils;
 
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.sql.Connection;
 
 /**
- * Starts the program with the resources and implementations of the reports' first half (part 008
- * joins Application's scan with its second half) and the rows of report-data.sql.
+ * Starts the program once per test class with the resources and implementations of the reports'
+ * first half (part 008 joins Application's scan with its second half) and the rows of
+ * report-data.sql.
  */
-final class ReportPart {
-    private ReportPart() {
-    }
+abstract class ReportPart {
+    /** The running program. */
+    static TestProgram program;
 
-    static TestProgram start() throws Exception {
-        TestProgram program = TestProgram.start(AlarmLinkResource.class, BasicReportResource.class,
+    @BeforeAll
+    static void start() throws Exception {
+        program = TestProgram.start(AlarmLinkResource.class, BasicReportResource.class,
             BasicReportService.class, BusinessVisibilityService.class, ExportReportService.class,
             ExportReportWebsiteResource.class, FileManagerService.class, FileManagerWebsiteResource.class,
             SummaryDataService.class, SummaryDataWebsiteResource.class, UtrafficReportService.class,
@@ -53,7 +59,18 @@ final class ReportPart {
         try (Connection connection = program.jdbc.getDataSource().getConnection()) {
             ScriptUtils.executeSqlScript(connection, new ClassPathResource("report-data.sql"));
         }
-        return program;
+    }
+
+    @AfterAll
+    static void stop() {
+        program.close();
+    }
+
+    /**
+     * @return the content of an export file
+     */
+    static String file(String name) throws Exception {
+        return Files.readString(Paths.get(program.context.getEnvironment().getProperty("export.dir"), name));
     }
 
     /**
@@ -61,7 +78,7 @@ final class ReportPart {
      *
      * @return the status text it ended with
      */
-    static String awaitExport(TestProgram program, String fileName) throws Exception {
+    static String awaitExport(String fileName) throws Exception {
         for (int i = 0; i < 100; i++) {
             HttpResponse<String> status = program.call("GET",
                 "/utrafficreportwebsite/v1/export/filestatus?fileName=" + fileName, null);

@@ -4,28 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.huawei.clouddragon.TestProgram;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * Alarm link, business visibility, service info and health.
  */
-class UtrafficReportServiceTest {
-    private static TestProgram program;
-
-    @BeforeAll
-    static void start() throws Exception {
-        program = ReportPart.start();
-    }
-
-    @AfterAll
-    static void stop() {
-        program.close();
-    }
-
+class UtrafficReportServiceTest extends ReportPart {
     @Test
     void alarmLinkOpensTheAlarmedResourcesReport() throws Exception {
         JsonNode link = program.json(program.call("POST", "/utrafficreportservice/v1/alarmlink",
