@@ -111,8 +111,8 @@ class BasicReportTest extends ReportPart {
         assertEquals(1, data.get("rows").size());
         assertEquals("link3", data.get("rows").get(0).get("resId").asText());
         assertEquals(6, data.get("widths").get("name").asInt());
-        assertTrue(program.json(program.call("GET", S + "/data/" + created.body() + "/notadaptive", null))
-            .get("widths").isNull());
+        assertFalse(program.json(program.call("GET", S + "/data/" + created.body() + "/notadaptive", null))
+            .has("widths"));
         String all = program.call("POST", W + "/data", null).body();
         assertEquals(4, program.json(program.call("GET", S + "/data/" + all, null)).get("rows").size());
         assertEquals(404, program.call("GET", S + "/data/unknown", null).statusCode());

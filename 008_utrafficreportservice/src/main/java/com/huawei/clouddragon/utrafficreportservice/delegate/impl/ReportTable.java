@@ -1,5 +1,7 @@
 package com.huawei.clouddragon.utrafficreportservice.delegate.impl;
 
+import com.fasterxml.jackson.annotation.JsonInclude;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -18,6 +20,7 @@ public class ReportTable {
     public final List<Map<String, Object>> rows = new ArrayList<>();
 
     /** Adaptive column widths, or null. */
+    @JsonInclude(JsonInclude.Include.NON_NULL)
     public Map<String, Integer> widths;
 
     /**
