@@ -1,5 +1,5 @@
 -- Rows of the platform and of part 008's own configuration for the report tests (and tries).
--- Two links of a router, in two regions; samples hourly (period 3600) in January 2026
+-- Data source linkload covers links; three links of a router, in two regions; samples hourly (period 3600) in January 2026
 -- (1767225600000 = 2026-01-01T00:00Z) and one in December 2025.
 INSERT INTO platform_resource (res_id, res_type, name, parent_id, region) VALUES
     ('ne1', 'router', 'Router 1', NULL, 'north'),
@@ -14,6 +14,10 @@ INSERT INTO platform_perf (res_id, indicator, period, sample_time, value) VALUES
     ('link2', 'inUsage', 3600, 1767312000000, 70),
     ('link3', 'inUsage', 3600, 1767225600000, 90),
     ('link1', 'inUsage', 3600, 1764547200000, 20);
+INSERT INTO data_source (ds_name, description, basic_url) VALUES ('linkload', 'Load of links', NULL);
+INSERT INTO report_model (ds_name, model_id, model_name, res_type_id, res_type_name, support_period) VALUES
+    ('linkload', 'linkModel', 'LinkModel', 'link', 'Link', 'hour,day'),
+    ('linkload', 'linkModel', 'LinkModel', 'group', 'Group', 'week,month');
 INSERT INTO summary_props_cfg (doc_name, table_id, table_name, res_type, body) VALUES
     ('traffic', 'links', 'Link usage', 'link', '[{"id":"inUsage","name":"Inbound usage"}]');
 -- Two monthly reports of cluster 7 (the later one counts) and one weekly report.

@@ -25,3 +25,23 @@ CREATE TABLE IF NOT EXISTS summary_props_cfg (
     body TEXT,
     PRIMARY KEY (doc_name, table_id)
 );
+
+-- The data sources of the reports and their report models (one resource type each); the report
+-- framework's half of this part defines and fills the same tables.
+CREATE TABLE IF NOT EXISTS report_model (
+    ds_name VARCHAR(128) NOT NULL,
+    model_id VARCHAR(128) NOT NULL,
+    model_name VARCHAR(128) NOT NULL,
+    res_type_id VARCHAR(128) NOT NULL,
+    res_type_name VARCHAR(128),
+    support_period VARCHAR(128),
+    support_chart_type VARCHAR(128),
+    group_field VARCHAR(1024),
+    field_info VARCHAR(4096)
+);
+
+CREATE TABLE IF NOT EXISTS data_source (
+    ds_name VARCHAR(128) PRIMARY KEY,
+    description VARCHAR(512),
+    basic_url VARCHAR(512)
+);

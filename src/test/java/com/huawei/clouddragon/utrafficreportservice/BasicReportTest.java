@@ -16,9 +16,9 @@ import java.util.List;
  * data exports, on both roots.
  */
 class BasicReportTest extends ReportPart {
-    private static final String S = "/utrafficreportservice/v1/basicreport/ds/link";
+    private static final String S = "/utrafficreportservice/v1/basicreport/ds/linkload";
 
-    private static final String W = "/utrafficreportwebsite/v1/basicreport/ds/link";
+    private static final String W = "/utrafficreportwebsite/v1/basicreport/ds/linkload";
 
     private static final String DAYS = "{\"defaultperiod\":\"d\",\"date_from\":1767225600000}";
 
@@ -62,7 +62,8 @@ class BasicReportTest extends ReportPart {
         assertTrue(ring.get(0).get("previous").isNull());
         JsonNode months = rows(W + "/analyze/indicator/ringcompare", "{\"res_obj_id\":\"link1\"}");
         assertEquals(20.0, months.get(1).get("previous").asDouble());
-        JsonNode same = rows(S + "/analyze/indicator/samecompare", "{\"defaultperiod\":\"h\",\"res_obj_id\":\"link2\"}");
+        JsonNode same = rows(S + "/analyze/indicator/samecompare",
+            "{\"defaultperiod\":\"h\",\"res_obj_id\":\"link2\"}");
         assertTrue(same.get(0).get("previous").isNull());
         assertEquals(50.0, same.get(1).get("previous").asDouble());
     }
@@ -78,6 +79,7 @@ class BasicReportTest extends ReportPart {
             + "[{\"left_op_obj\":\"region\",\"op\":\"=\",\"right_op_obj\":\"south\"}]}");
         assertEquals(1, filtered.size());
         assertEquals("link2", filtered.get(0).get("resId").asText());
+        assertEquals(0, rows(S + "/analyze/compare", "{\"resTypeId\":\"group\"}").size());
     }
 
     @Test
@@ -134,15 +136,16 @@ class BasicReportTest extends ReportPart {
     @Test
     void metadataDescribesTheDataSource() throws Exception {
         assertEquals(3600, program.json(program.call("GET", S + "/meta/dataunit", null)).get("dataUnit").asInt());
-        assertEquals("[\"h\",\"d\",\"w\",\"m\"]", program.call("GET", W + "/meta/period", null).body());
+        assertEquals("[\"hour\",\"day\",\"week\",\"month\"]", program.call("GET", W + "/meta/period", null).body());
         JsonNode tree = program.json(program.call("GET", S + "/meta/relative?restypeid=link", null));
         assertEquals("router", tree.get("parents").get(0).asText());
         assertEquals(0, tree.get("children").size());
         assertEquals(3, program.json(program.call("GET", W + "/meta/resources", null)).size());
-        JsonNode link = program.json(program.call("GET", W + "/meta/resources/link1?solution=x", null));
+        JsonNode link = program.json(program.call("GET", W + "/meta/resources/link1?modelType=linkModel", null));
         assertEquals("Link 1", link.get("name").asText());
         assertEquals("[\"inUsage\",\"outUsage\"]", link.get("indicators").toString());
         assertEquals(404, program.call("GET", S + "/meta/resources/ne1", null).statusCode());
+        assertEquals(404, program.call("GET", S + "/meta/resources/link1?modelType=other", null).statusCode());
         assertEquals(404, program.call("GET", "/utrafficreportservice/v1/basicreport/ds/x/meta/period", null)
             .statusCode());
     }

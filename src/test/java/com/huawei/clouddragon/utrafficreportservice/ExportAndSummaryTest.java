@@ -20,16 +20,16 @@ class ExportAndSummaryTest extends ReportPart {
     @Test
     void commonReportExportRecordCountAndRunningTasks() throws Exception {
         String file = program.call("POST", S + "/basicreport/export/commonreport",
-            "{\"dsname\":\"link\",\"type\":\"group\",\"condition\":{\"defaultperiod\":\"d\"}}").body();
+            "{\"dsname\":\"linkload\",\"type\":\"group\",\"condition\":{\"defaultperiod\":\"d\"}}").body();
         assertTrue(file.startsWith("group-"));
         assertEquals("finished", awaitExport(file));
         assertTrue(file(file).startsWith("region,time,count,inUsage,outUsage"));
         assertEquals("2", program.call("GET", S + "/export/filestatus?fileName=" + file, null).body());
         assertEquals(0, program.json(program.call("GET", W + "/basicreport/export/tasknum", null)).get("taskNum")
             .asInt());
-        assertEquals("5", program.call("POST", S + "/basicreport/export/totalrecords/link", "{\"defaultperiod\":\"d\"}")
-            .body());
-        assertEquals("4", program.call("POST", W + "/basicreport/export/totalrecords/link", null).body());
+        assertEquals("5", program.call("POST", S + "/basicreport/export/totalrecords/linkload",
+            "{\"defaultperiod\":\"d\"}").body());
+        assertEquals("4", program.call("POST", W + "/basicreport/export/totalrecords/linkload", null).body());
         assertEquals(400, program.call("POST", W + "/basicreport/export/commonreport", "{\"type\":\"group\"}")
             .statusCode());
         assertEquals(400, program.call("POST", S + "/basicreport/export/commonreport", null).statusCode());

@@ -27,8 +27,8 @@ class PredictionTest extends ReportPart {
         assertEquals("r4", page.get("expandedList").get(1).get("rowId").asText());
         JsonNode filtered = program.json(program.call("POST", W + "/expansion/tables", "{\"pageNum\":0,\"pageSize\":10,"
             + "\"reportId\":\"rep2\",\"filter\":{\"operator\":\"or\",\"invFilter\":{\"left_op_obj\":\"linkName\","
-            + "\"op\":\"like\",\"right_op_obj\":\"link 3\"},\"dataFilter\":{\"left_op_obj\":\"utilization\",\"op\":\">\","
-            + "\"right_op_obj\":\"0.8\"}}}"));
+            + "\"op\":\"like\",\"right_op_obj\":\"link 3\"},\"dataFilter\":{\"left_op_obj\":\"utilization\","
+            + "\"op\":\">\",\"right_op_obj\":\"0.8\"}}}"));
         assertEquals(2, filtered.get("total").asInt());
         assertTrue(filtered.get("endItr").isNull());
         assertEquals("AFTER_SIX_MONTH", program.json(program.call("POST", S + "/expansion/tables",

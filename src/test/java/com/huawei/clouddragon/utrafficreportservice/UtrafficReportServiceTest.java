@@ -16,7 +16,7 @@ class UtrafficReportServiceTest extends ReportPart {
         JsonNode link = program.json(program.call("POST", "/utrafficreportservice/v1/alarmlink",
             "{\"moDN\":\"link1\",\"eventTime\":1767229200000,\"alarmId\":3}"));
         String path = link.get("link").asText();
-        assertTrue(path.startsWith("/utrafficreportwebsite/v1/basicreport/ds/link/data/"));
+        assertTrue(path.startsWith("/utrafficreportwebsite/v1/basicreport/ds/linkload/data/"));
         JsonNode rows = program.json(program.call("GET", path, null)).get("rows");
         assertEquals(2, rows.size());
         assertEquals(30.0, rows.get(1).get("inUsage").asDouble());

@@ -15,7 +15,8 @@ import java.util.Map;
 
 /**
  * The link of an alarm: the hourly traffic report of the alarmed resource from an hour before to
- * an hour after the alarm, as a stored query condition of its data source.
+ * an hour after the alarm, as a stored query condition of the first data source (by name) that
+ * covers the resource's type.
  */
 @Service
 public class AlarmLinkDelegateImpl implements AlarmLinkResourceDelegate {
@@ -35,7 +36,7 @@ public class AlarmLinkDelegateImpl implements AlarmLinkResourceDelegate {
      *
      * @param oAlarmInfo the alarm as JSON
      * @return {"link": path of the report data}
-     * @throws ServiceException 400 without an alarm, 404 when the alarmed resource is unknown
+     * @throws ServiceException 400 without an alarm, 404 when no data source covers the alarmed resource
      */
     @Override
     public String getAlarmLink(HttpContext context, String oAlarmInfo) throws ServiceException {
@@ -44,17 +45,19 @@ public class AlarmLinkDelegateImpl implements AlarmLinkResourceDelegate {
         }
         AlarmInfo alarm = analyses.read(oAlarmInfo, AlarmInfo.class);
         String resId = alarm.getMoDN() != null ? alarm.getMoDN() : alarm.getNeDN();
-        List<String> type = jdbcTemplate.queryForList("SELECT res_type FROM platform_resource WHERE res_id = ?",
-            String.class, resId);
-        if (type.isEmpty()) {
+        List<Map<String, Object>> found = jdbcTemplate.queryForList("SELECT m.ds_name, r.res_type FROM report_model m"
+            + " JOIN platform_resource r ON r.res_type = m.res_type_id WHERE r.res_id = ? ORDER BY m.ds_name", resId);
+        if (found.isEmpty()) {
             throw new ServiceException(404, "unknown alarmed resource " + resId);
         }
         QueryCondition condition = new QueryCondition();
+        String dsname = (String) found.get(0).get("ds_name");
         condition.setResObjId(resId);
+        condition.setResTypeId((String) found.get(0).get("res_type"));
         condition.setDefaultperiod("h");
         condition.setDateFrom(Math.max(0, alarm.getEventTime() - HOUR));
         condition.setDateTo(alarm.getEventTime() + HOUR);
-        String id = basicReport.createQueryCondition(context, type.get(0), analyses.json(condition));
-        return analyses.json(Map.of("link", "/utrafficreportwebsite/v1/basicreport/ds/" + type.get(0) + "/data/" + id));
+        String id = basicReport.createQueryCondition(context, dsname, analyses.json(condition));
+        return analyses.json(Map.of("link", "/utrafficreportwebsite/v1/basicreport/ds/" + dsname + "/data/" + id));
     }
 }

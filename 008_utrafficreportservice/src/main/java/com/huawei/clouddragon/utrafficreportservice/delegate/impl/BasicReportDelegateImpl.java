@@ -11,8 +11,10 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.stereotype.Service;
 
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -26,9 +28,6 @@ public class BasicReportDelegateImpl implements BasicReportServiceDelegate, Basi
     private static final String DATA = "data";
 
     private static final String THRESHOLD = "threshold";
-
-    /** The statistic periods with their length in seconds (a month counts as 28 days). */
-    private static final Map<String, Long> PERIODS = Map.of("h", 3600L, "d", 86400L, "w", 604800L, "m", 2419200L);
 
     private static final String RESOURCES = "SELECT res_id AS \"resId\", name AS \"name\", parent_id AS \"parentId\","
         + " region AS \"region\" FROM platform_resource";
@@ -276,18 +275,20 @@ public class BasicReportDelegateImpl implements BasicReportServiceDelegate, Basi
 
     private Long dataUnit(String dsname) {
         return jdbcTemplate.queryForObject("SELECT MIN(p.period) FROM platform_perf p"
-            + " JOIN platform_resource r ON r.res_id = p.res_id WHERE r.res_type = ?", Long.class, dsname);
+            + " JOIN platform_resource r ON r.res_id = p.res_id WHERE r.res_type IN (" + ReportAnalyses.DS_TYPES + ")",
+            Long.class, dsname);
     }
 
     /**
-     * 获取统计周期: the periods (h, d, w, m) at least as long as the smallest sample period.
+     * 获取统计周期: the periods that the report models of the data source support.
      */
     @Override
     public String getPeriod(HttpContext httpContext, String dsname) throws ServiceException {
         analyses.requireDs(dsname);
-        Long unit = dataUnit(dsname);
-        return analyses.json(List.of("h", "d", "w", "m").stream()
-            .filter(period -> unit == null || PERIODS.get(period) >= unit).toList());
+        Set<String> periods = new LinkedHashSet<>();
+        jdbcTemplate.queryForList("SELECT support_period FROM report_model WHERE ds_name = ?", String.class, dsname)
+            .forEach(supported -> periods.addAll(List.of(String.valueOf(supported).split("\\s*,\\s*"))));
+        return analyses.json(periods);
     }
 
     /**
@@ -314,18 +315,20 @@ public class BasicReportDelegateImpl implements BasicReportServiceDelegate, Basi
     @Override
     public String getResDescList(HttpContext httpContext, String dsname) throws ServiceException {
         analyses.requireDs(dsname);
-        return analyses.json(jdbcTemplate.queryForList(RESOURCES + " WHERE res_type = ? ORDER BY res_id", dsname));
+        return analyses.json(jdbcTemplate.queryForList(RESOURCES + " WHERE res_type IN (" + ReportAnalyses.DS_TYPES
+            + ") ORDER BY res_id", dsname));
     }
 
     /**
-     * One resource of the data source with the indicators it has samples of; modelType is not
-     * used to narrow it (its meaning cannot be told).
+     * One resource of the data source, of a resource type of report model modelType when given,
+     * with the indicators it has samples of.
      */
     @Override
     public String getResByID(HttpContext httpContext, String dsname, String resourceid, String modelType)
         throws ServiceException {
-        List<Map<String, Object>> found = jdbcTemplate.queryForList(RESOURCES + " WHERE res_type = ? AND res_id = ?",
-            dsname, resourceid);
+        List<Map<String, Object>> found = jdbcTemplate.queryForList(RESOURCES + " WHERE res_id = ? AND res_type IN ("
+            + ReportAnalyses.DS_TYPES + " AND (model_id = ? OR CAST(? AS VARCHAR) IS NULL))", resourceid, dsname,
+            modelType, modelType);
         if (found.isEmpty()) {
             throw new ServiceException(404, "unknown resource " + resourceid);
         }

@@ -26,9 +26,11 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 
 /**
- * The analyses of the basic reports. A data source (dsname) is a resource type: its resources are
- * the rows of platform_resource of that type, its data their samples in platform_perf. A request
- * is a {@link QueryCondition}: {@code res_obj_id} (a comma list of resource ids, all when empty),
+ * The analyses of the basic reports. A data source (dsname) is a row of data_source; its resource
+ * types are those of its report_model rows, its resources the rows of platform_resource of those
+ * types, its data their samples in platform_perf. A request is a {@link QueryCondition}:
+ * {@code resTypeId} (one of the resource types, all when empty), {@code res_obj_id} (a comma list
+ * of resource ids, all when empty),
  * {@code iCondition} (conditions on the resource fields resId, name, region, parentId),
  * {@code pCondition} (conditions on the average value of an indicator), {@code date_from} and
  * {@code date_to} (epoch milliseconds, a 0 bound is open) and {@code defaultperiod}, the period
@@ -39,6 +41,9 @@ public class ReportAnalyses {
     /** The analyses by name, as the export type path parameter names them. */
     public static final List<String> ANALYSES = List.of("compare", "group", "indicator", "ringcompare",
         "samecompare", "topn", "bandwidth", "threshold");
+
+    /** The resource types of a data source, for {@code res_type IN (...)}. */
+    public static final String DS_TYPES = "SELECT res_type_id FROM report_model WHERE ds_name = ?";
 
     private static final Set<String> OPERATORS = Set.of("=", "!=", ">", ">=", "<", "<=", "like", "in");
 
@@ -74,10 +79,10 @@ public class ReportAnalyses {
 
     /**
      * @param dsname a data source
-     * @throws ServiceException 404 when no resource has that type
+     * @throws ServiceException 404 when no data source has that name
      */
     public void requireDs(String dsname) throws ServiceException {
-        if (jdbcTemplate.queryForObject("SELECT COUNT(*) FROM platform_resource WHERE res_type = ?", Integer.class,
+        if (jdbcTemplate.queryForObject("SELECT COUNT(*) FROM data_source WHERE ds_name = ?", Integer.class,
             dsname) == 0) {
             throw new ServiceException(404, "unknown data source " + dsname);
         }
@@ -256,7 +261,8 @@ public class ReportAnalyses {
         Set<String> found = new TreeSet<>();
         jdbcTemplate.query("SELECT p.res_id, r.name, r.region, r.parent_id, p.indicator, p.sample_time, p.value"
             + " FROM platform_perf p JOIN platform_resource r ON r.res_id = p.res_id"
-            + " WHERE r.res_type = ? AND p.sample_time >= ? AND p.sample_time < ?", rs -> {
+            + " WHERE r.res_type IN (" + DS_TYPES + ") AND (r.res_type = ? OR CAST(? AS VARCHAR) IS NULL)"
+            + " AND p.sample_time >= ? AND p.sample_time < ?", rs -> {
                 Map<String, Object> resource = new LinkedHashMap<>();
                 resource.put("resId", rs.getString(1));
                 resource.put("name", rs.getString(2));
@@ -275,7 +281,7 @@ public class ReportAnalyses {
                     sum[0] += rs.getDouble(7);
                     sum[1]++;
                 }
-            }, dsname, condition.getDateFrom(), to);
+            }, dsname, condition.getResTypeId(), condition.getResTypeId(), condition.getDateFrom(), to);
         sums.forEach((key, sum) -> rows.get(key.substring(0, key.lastIndexOf('|')))
             .put(key.substring(key.lastIndexOf('|') + 1), sum[0] / sum[1]));
         indicators.addAll(found);

@@ -439,8 +439,8 @@ public class SummaryDataDelegateImpl implements SummaryDataServiceDelegate, Summ
     @Override
     public PredictionClusterDashboardDetailRsp queryClusterDashboardDetail(HttpContext httpContext, int pageSize,
         int pageNum, String timeWindow) throws ServiceException {
-        return page(new PredictionClusterDashboardDetailRsp(), clusters(latest(timeWindow == null ? MONTH : timeWindow)),
-            pageSize, pageNum);
+        return page(new PredictionClusterDashboardDetailRsp(),
+            clusters(latest(timeWindow == null ? MONTH : timeWindow)), pageSize, pageNum);
     }
 
     @Override
