@@ -38,6 +38,7 @@ import javax.sql.DataSource;
     "com.huawei.clouddragon.perfalarmmgmtservice",
     "com.huawei.clouddragon.perfalarmmgmtwebsite",
     "com.huawei.clouddragon.utrafficdashboardservice",
+    "com.huawei.clouddragon.utrafficreportservice",
     "diagnosisengine",
     "networkcontroller"})
 public class Application {

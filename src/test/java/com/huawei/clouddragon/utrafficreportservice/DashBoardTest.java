@@ -20,7 +20,7 @@ class DashBoardTest {
 
     @BeforeAll
     static void start() throws Exception {
-        program = ReportFrameworkProgram.start();
+        program = TestProgram.start();
     }
 
     @AfterAll

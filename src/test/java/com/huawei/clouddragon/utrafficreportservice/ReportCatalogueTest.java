@@ -17,7 +17,7 @@ class ReportCatalogueTest {
 
     @BeforeAll
     static void start() throws Exception {
-        program = ReportFrameworkProgram.start();
+        program = TestProgram.start();
     }
 
     @AfterAll

@@ -28,7 +28,7 @@ class ReportTemplateTest {
 
     @BeforeAll
     static void start() throws Exception {
-        program = ReportFrameworkProgram.start();
+        program = TestProgram.start();
     }
 
     @AfterAll

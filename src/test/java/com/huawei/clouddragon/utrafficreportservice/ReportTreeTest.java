@@ -17,7 +17,7 @@ class ReportTreeTest {
 
     @BeforeAll
     static void start() throws Exception {
-        program = ReportFrameworkProgram.start();
+        program = TestProgram.start();
         program.jdbc.update("INSERT INTO report_path (id, parent_id, name, path, sort) VALUES "
             + "('1', NULL, 'Traffic', '/Traffic', 1), ('2', '1', 'Daily', '/Traffic/Daily', 1), ('3', '1', 'Weekly', '/Traffic/Weekly', 2)");
         program.jdbc.update("INSERT INTO report_table_node (id, parent_id, menu_id, domain, report_id, name, path, sort) VALUES "

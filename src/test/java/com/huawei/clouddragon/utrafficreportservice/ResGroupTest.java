@@ -28,7 +28,7 @@ class ResGroupTest {
 
     @BeforeAll
     static void start() throws Exception {
-        program = ReportFrameworkProgram.start();
+        program = TestProgram.start();
         program.jdbc.update("INSERT INTO platform_resource (res_id, res_type, name, parent_id) VALUES "
             + "('s1', 'SUBNET', 'Core', NULL), ('s2', 'SUBNET', 'Edge', 's1'), ('ne1', 'NE', 'core-router-1', 's1'), "
             + "('ne2', 'NE', 'edge-router-2', 's2'), ('ne3', 'NE', 'edge-switch-3', 's2'), ('l1', 'LINK', 'ne1-ne2', 's1')");
