@@ -119,7 +119,8 @@ class ReportTemplateTest {
         assertEquals(2, program.json(program.call("GET", SRV + "showAllAndUnVisibleReport", null)).size());
         assertEquals("d1", program.json(program.call("GET", WEB + "/showreport/domain/select?dataSource=traffic&modelType=NE", null)).get(0).get("reportId").asText());
         assertEquals("true", program.call("POST", SRV + "updateAllReport?report=" + encode("[{\"domain\":\"IP\",\"reportId\":\"d3\",\"visible\":true}]"), null).body());
-        assertEquals("true", program.call("POST", WEB + "/showreport/domain/update", "[{\"domain\":\"MPLS\",\"reportId\":\"d1\",\"visible\":true}]").body());
+        assertEquals("true", program.call("POST", WEB + "/showreport/domain/update", "[{\"domain\":\"MPLS\",\"reportId\":\"d1\"}]").body());
+        assertEquals(1, program.json(program.call("GET", SRV + "showAllReport?dir=MPLS", null)).size());
         assertEquals(2, program.json(program.call("GET", SRV + "showAllAndUnVisibleReport", null)).size());
         assertEquals("false", program.call("POST", SRV + "updateAllReport?report=x", null).body());
 

@@ -33,7 +33,7 @@ class ResGroupTest {
             + "('s1', 'SUBNET', 'Core', NULL), ('s2', 'SUBNET', 'Edge', 's1'), ('ne1', 'NE', 'core-router-1', 's1'), "
             + "('ne2', 'NE', 'edge-router-2', 's2'), ('ne3', 'NE', 'edge-switch-3', 's2'), ('l1', 'LINK', 'ne1-ne2', 's1')");
         program.jdbc.update("INSERT INTO platform_perf (res_id, indicator, period, sample_time, value) VALUES "
-            + "('ne2', 'inTraffic', 300, 1000, 10), ('ne3', 'inTraffic', 300, 1000, 5), ('ne2', 'inTraffic', 300, 2000, 7), "
+            + "('ne2', 'inTraffic', 300, 1000, 10), ('ne3', 'inTraffic', 300, 1000, 90), ('ne2', 'inTraffic', 300, 2000, 7), "
             + "('ne1', 'inTraffic', 300, 1000, 99), ('ne2', 'outTraffic', 300, 1000, 1), ('ne2', 'inTraffic', 60, 1000, 3)");
     }
 
@@ -81,7 +81,7 @@ class ResGroupTest {
         JsonNode series = program.json(program.call("POST", APP + "getAggregateDate",
             "{\"groupID\":\"t1\",\"indicator\":\"inTraffic\",\"period\":300}")).get("data");
         assertEquals(2, series.size());
-        assertEquals(15.0, series.get(0).get("value").asDouble());
+        assertEquals(100.0, series.get(0).get("value").asDouble());
         String request = "{\"groupID\":\"t1\",\"indicator\":\"inTraffic\",\"startTime\":1500}";
         JsonNode late = program.json(program.call("POST", SRV + "getAggregateDate?requeststring=" + URLEncoder.encode(request, StandardCharsets.UTF_8), null));
         assertEquals(7.0, late.get("data").get(0).get("value").asDouble());
@@ -89,7 +89,7 @@ class ResGroupTest {
         assertEquals(404, program.call("POST", APP + "getAggregateDate", "{\"groupID\":\"t9\",\"indicator\":\"inTraffic\"}").statusCode());
 
         String file = program.call("POST", APP + "exportQueryData", "{\"groupID\":\"t1\",\"indicator\":\"inTraffic\",\"period\":300,\"endTime\":1000}").body();
-        assertTrue(Files.readString(Paths.get(program.context.getEnvironment().getProperty("export.dir"), file)).startsWith("time,value\n1000,15"));
+        assertTrue(Files.readString(Paths.get(program.context.getEnvironment().getProperty("export.dir"), file)).startsWith("time,value\n1000,100.0\n"));
         program.call("POST", APP + "deleteResGroup?groupID=t1", null);
     }
 

@@ -20,7 +20,7 @@ public class DomainReport {
     private String reportId = null;
 
     @JsonProperty("visible")
-    private boolean visible = false;
+    private boolean visible = true;
 
     @JsonProperty("isDefault")
     private boolean isDefault = false;

@@ -56,7 +56,7 @@ public class ReportTemplateNew {
     private String domain = null;
 
     @JsonProperty("visible")
-    private boolean visible = false;
+    private boolean visible = true;
 
     /**
      * 模板id

@@ -160,8 +160,8 @@ public class ResGroupAppResourceDelegateImpl implements ResGroupAppResourceDeleg
     private List<Map<String, Object>> aggregate(HttpContext context, String groupId, String indicator, int period,
         long startTime, long endTime) throws ServiceException {
         getResGroup(context, groupId);
-        return jdbcTemplate.queryForList("SELECT sample_time AS \"time\", SUM(value) AS \"value\" FROM platform_perf "
-            + "WHERE res_id IN (SELECT object_id FROM res_group_member WHERE group_id = ?) AND indicator = ? "
+        return jdbcTemplate.queryForList("SELECT sample_time AS \"time\", CAST(SUM(value) AS DOUBLE PRECISION) AS \"value\" "
+            + "FROM platform_perf WHERE res_id IN (SELECT object_id FROM res_group_member WHERE group_id = ?) AND indicator = ? "
             + "AND (? = 0 OR period = ?) AND sample_time >= ? AND (? = 0 OR sample_time <= ?) "
             + "GROUP BY sample_time ORDER BY sample_time", groupId, indicator, period, period, startTime, endTime, endTime);
     }
