@@ -55,7 +55,7 @@ class ResGroupTest {
         assertEquals(2, page.get("total").asInt());
         assertEquals("core", page.get("groups").get(0).get("groupName").asText());
         assertEquals("edge", program.json(program.call("GET", APP + "getAllGroup?page=1&size=1", null)).get("groups").get(0).get("groupName").asText());
-        JsonNode links = program.json(program.call("POST", SRV + "getAllGroup?page=0&size=10&requeststring=LINK", null));
+        JsonNode links = program.json(program.call("POST", SRV + "getAllGroup?page=0&size=10&requeststring=" + URLEncoder.encode("{\"type\":\"LINK\"}", StandardCharsets.UTF_8), null));
         assertEquals(1, links.get("total").asInt());
 
         assertEquals("g1", program.json(program.call("POST", APP + "getGroupBySource", "{\"sourceId\":\"s2\"}")).get("groups").get(0).get("groupID").asText());

@@ -12,10 +12,11 @@ public interface ResGroupSrvResourceDelegate {
    * @param context context
    * @param pageNum current number page
    * @param size    the number displayed in the page
+   * @param requeststring the filter, JSON text {"type"}
    * @return ResGroupData
    * @throws ServiceException Service Exception
    */
-  String getAllGroup(HttpContext context, int pageNum, int size, String type) throws ServiceException;
+  String getAllGroup(HttpContext context, int pageNum, int size, String requeststring) throws ServiceException;
 
   /**
    * get Group info by sourceid

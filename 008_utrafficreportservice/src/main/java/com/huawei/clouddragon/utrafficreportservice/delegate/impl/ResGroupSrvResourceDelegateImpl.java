@@ -26,10 +26,14 @@ public class ResGroupSrvResourceDelegateImpl implements ResGroupSrvResourceDeleg
     private ObjectMapper objectMapper;
 
     /**
-     * A page of the groups of the type that requeststring names (all types when absent), as JSON text.
+     * A page of the groups of the type that requeststring names, JSON text {"type"} (all types
+     * when absent), as JSON text.
+     *
+     * @throws ServiceException 400 when requeststring cannot be read
      */
     @Override
-    public String getAllGroup(HttpContext context, int pageNum, int size, String type) throws ServiceException {
+    public String getAllGroup(HttpContext context, int pageNum, int size, String requeststring) throws ServiceException {
+        String type = requeststring == null ? null : read(requeststring, ResGroup.class).getType();
         return json(groups.page(type, pageNum, size));
     }
 
