@@ -31,8 +31,9 @@ class UtrafficDashboardTest {
         String[] sql = {
             "INSERT INTO platform_resource (res_id, res_type, name, parent_id, region) VALUES "
                 + "('ne1', 'NE', 'router-a', NULL, 'Shenzhen'), ('ne2', 'NE', 'router-b', NULL, 'Guangzhou'), "
-                + "('ne3', 'NE', 'router-c', NULL, 'Wuhan'), ('pw1', 'PW', 'pw-1', 'ne1', 'Shenzhen'), "
-                + "('pw2', 'PW', 'pw-2', 'ne1', 'Shenzhen'), ('pw3', 'PW', 'pw-3', 'ne2', 'Guangzhou')",
+                + "('ne3', 'NE', 'router-c', NULL, 'Wuhan'), ('ne4', 'NE', NULL, NULL, 'Wuhan'), "
+                + "('pw1', 'PW', 'pw-1', 'ne1', 'Shenzhen'), ('pw2', 'PW', 'pw-2', 'ne1', 'Shenzhen'), "
+                + "('pw3', 'PW', 'pw-3', 'ne2', 'Guangzhou')",
             "INSERT INTO platform_perf (res_id, indicator, period, sample_time, value) VALUES "
                 + "('ne1', 'traffic', 300, 1000, 10), ('ne1', 'traffic', 300, 2000, 20), "
                 + "('ne2', 'traffic', 300, 1000, 5), ('ne3', 'traffic', 300, 1500, 40), "
@@ -94,6 +95,8 @@ class UtrafficDashboardTest {
         assertEquals("ne1", page.get("rows").get(0).get("resId").asText());
         assertEquals(1, page.get("rows").size());
         assertEquals(1, json("GET", W + "/config/inventory?resType=NE&pageNum=1&pageSize=5&searchKey=-b", null)
+            .get("total").asInt());
+        assertEquals(4, json("GET", W + "/config/inventory?resType=NE&pageNum=1&pageSize=5", null)
             .get("total").asInt());
         assertEquals(400, call("GET", W + "/config/inventory?resType=NE&pageNum=1&pageSize=5&orderByProp=email",
             null).statusCode());

@@ -133,7 +133,7 @@ public class ConfigServiceDelegateImpl implements ConfigServiceDelegate, ConfigS
         if (!direction.equals("ASC") && !direction.equals("DESC")) {
             throw new ServiceException(400, "order must be asc or desc");
         }
-        String where = " FROM platform_resource WHERE res_type = ? AND name LIKE ?";
+        String where = " FROM platform_resource WHERE res_type = ? AND COALESCE(name, '') LIKE ?";
         String like = "%" + (searchKey == null ? "" : searchKey) + "%";
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("total", jdbcTemplate.queryForObject("SELECT COUNT(*)" + where, Long.class, resType, like));
