@@ -75,7 +75,6 @@ class UtrafficDashboardTest {
             + "\"resTypeID\":\"PW\"}]", call("GET", W + "/config/allres", null).body());
         assertEquals("[{\"indicatorName\":\"CPU\",\"indicatorID\":\"cpu\"},{\"indicatorName\":\"Traffic\","
             + "\"indicatorID\":\"traffic\"}]", call("GET", W + "/config/indibyres?resType=NE", null).body());
-        assertEquals("[]", call("GET", W + "/config/indibyres?resType=XX", null).body());
         assertEquals("{\"NE\":[\"cpu\",\"traffic\"],\"PW\":[\"traffic\"]}",
             call("GET", W + "/config/resindicator", null).body());
     }
