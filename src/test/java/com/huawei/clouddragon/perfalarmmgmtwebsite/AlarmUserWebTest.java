@@ -45,10 +45,10 @@ class AlarmUserWebTest {
         ok("POST", "alarmUser/InsertAlarmData", "{\"userId\":\"u1\",\"userIP\":\"127.0.0.1\",\"userPort\":\"162\",\"userName\":\"alice\"}");
         ok("POST", "alarmUser/InsertAlarmData", "{\"userId\":\"u2\",\"userIP\":\"127.0.0.2\",\"userPort\":\"162\",\"userName\":\"bob\"}");
         assertEquals(2, program.mapper.readTree(ok("GET", "alarmUser/getAlarminfo", null)).size());
-        assertEquals("bob", program.mapper.readTree(ok("GET", "alarmUser/getAlarminfo?resTypeId=u2", null)).get(0)
-            .get("userName").asText());
         ok("POST", "alarmUser/DeleteAlarmData", "u2");
-        assertEquals(0, program.mapper.readTree(ok("GET", "alarmUser/getAlarminfo?resTypeId=u2", null)).size());
+        var receivers = program.mapper.readTree(ok("GET", "alarmUser/getAlarminfo?resTypeId=router", null));
+        assertEquals(1, receivers.size());
+        assertEquals("alice", receivers.get(0).get("userName").asText());
         assertEquals(400, status("POST", "alarmUser/InsertAlarmData", "{\"userId\":\"u3\"}"));
     }
 
@@ -56,7 +56,6 @@ class AlarmUserWebTest {
     void platformUsersAreListed() throws Exception {
         assertEquals("[{\"userId\":\"u1\",\"userName\":\"alice\",\"email\":\"alice@example.com\"},"
             + "{\"userId\":\"u2\",\"userName\":\"bob\",\"email\":\"bob@example.com\"}]", ok("GET", "alarmUser/getPlatAlarminfo", null));
-        assertEquals(1, program.mapper.readTree(ok("GET", "alarmUser/getPlatAlarminfo?resTypeId=u2", null)).size());
     }
 
     @Test

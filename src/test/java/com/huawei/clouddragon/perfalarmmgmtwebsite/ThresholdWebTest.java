@@ -127,6 +127,7 @@ class ThresholdWebTest {
         assertEquals("2", ok("POST", "specialthreshold/addinstancethreshold", "[{\"resTypeId\":7,\"resId\":\"r1\","
             + "\"thresholdType\":1,\"indicatorId\":\"3\"},{\"resTypeId\":7,\"resId\":\"r2\",\"thresholdType\":1,\"indicatorId\":\"3\"}]"));
         assertEquals(2, program.mapper.readTree(ok("GET", "specialthreshold/getinstancethreshold?thresholdType=1&resTypeId=7", null)).size());
+        assertEquals("[]", ok("GET", "specialthreshold/getinstancethreshold?thresholdType=1&resTypeId=8", null));
         assertEquals("1", ok("POST", "specialthreshold/updateinstancethreshold", "[{\"resTypeId\":7,\"resId\":\"r1\","
             + "\"thresholdType\":1,\"indicatorId\":\"3\",\"values\":{\"critical\":{\"raiseValue\":99}}}]"));
         assertEquals("1", ok("POST", "specialthreshold/deleteinstancethreshold", "{\"resId\":\"r2\"}"));

@@ -23,10 +23,10 @@ public interface AlarmUserWebServiceDelegate
     void deleteAlarmData(HttpContext httpContext, String userId) throws ServiceException;
     
     /*查询告警自定义信息*/
-    List<Map<String, Object>>getAllAlarminfo(HttpContext httpContext,String UserId) throws ServiceException;
+    List<Map<String, Object>>getAllAlarminfo(HttpContext httpContext,String resTypeId) throws ServiceException;
     
     /*查询平台自定义*/
-    List<PlatFormUser> getAllAlarmFromPlat(HttpContext httpContext, String userId) throws ServiceException;
+    List<PlatFormUser> getAllAlarmFromPlat(HttpContext httpContext, String resTypeId) throws ServiceException;
 
     /**
      * 获取服务端组件部分的参数设置信息 

@@ -55,42 +55,35 @@ public class AlarmUserWebServiceDelegateImpl implements AlarmUserWebServiceDeleg
     }
 
     /**
-     * The receivers; the query's resTypeId is read as the user id, as the interface names it,
-     * since a receiver has no resource type.
+     * The receivers. A receiver keeps no resource type, so resTypeId narrows nothing.
      *
      * @param httpContext the request context
-     * @param userId the user whose receivers to list, or null for all
+     * @param resTypeId the resource type; not used
      * @return the receivers (userId, userIP, userPort, userName)
      * @throws ServiceException when the store fails
      */
     @Override
-    public List<Map<String, Object>> getAllAlarminfo(HttpContext httpContext, String userId)
+    public List<Map<String, Object>> getAllAlarminfo(HttpContext httpContext, String resTypeId)
         throws ServiceException {
-        List<Map<String, Object>> rows = store.getAlarmData(httpContext);
-        if (userId != null && !userId.isEmpty()) {
-            rows.removeIf(row -> !userId.equals(row.get("userId")));
-        }
-        return rows;
+        return store.getAlarmData(httpContext);
     }
 
     /**
-     * The platform's users; the query's resTypeId is read as the user id, as the interface names
-     * it, since a user has no resource type.
+     * The platform's users. A user keeps no resource type, so resTypeId narrows nothing.
      *
      * @param httpContext the request context
-     * @param userId the user to list, or null for all
+     * @param resTypeId the resource type; not used
      * @return the users, ordered by id
      */
     @Override
-    public List<PlatFormUser> getAllAlarmFromPlat(HttpContext httpContext, String userId) {
-        return jdbcTemplate.query("SELECT user_id, user_name, email FROM platform_user"
-            + " WHERE CAST(? AS VARCHAR) IS NULL OR ? = '' OR user_id = ? ORDER BY user_id", (row, i) -> {
-                PlatFormUser user = new PlatFormUser();
-                user.setUserId(row.getString(1));
-                user.setUserName(row.getString(2));
-                user.setEmail(row.getString(3));
-                return user;
-            }, userId, userId, userId);
+    public List<PlatFormUser> getAllAlarmFromPlat(HttpContext httpContext, String resTypeId) {
+        return jdbcTemplate.query("SELECT user_id, user_name, email FROM platform_user ORDER BY user_id", (row, i) -> {
+            PlatFormUser user = new PlatFormUser();
+            user.setUserId(row.getString(1));
+            user.setUserName(row.getString(2));
+            user.setEmail(row.getString(3));
+            return user;
+        });
     }
 
     /**
