@@ -23,15 +23,15 @@ public interface AlarmFilterWebResourceDelegate
 	
 	/*获取某一类型下已选的告警类型*/
 	List<String> getUserSelectedAlarmType(HttpContext httpContext,
-		String userID, String filterID) throws ServiceException;
+		String userId, String filter) throws ServiceException;
 	
 	/*获取某一类型下已选的告警位置信息*/
 	List<String> getUserSelectedAlarmLocationInfo(HttpContext httpContext,
-		String userID, String filterID) throws ServiceException;
+		String userId, String filter) throws ServiceException;
 	
 	/*获取某一类型下已选的告警级别*/
 	List<String> getUserSelectedAlarmLevel(HttpContext httpContext,
-		String userID, String filterID) throws ServiceException;
+		String userId, String filter) throws ServiceException;
 	
 	/*获取某一类型下已选的告警持续时长*/
 	List<String> getUserSelectedAlarmPersistantPeriod(HttpContext httpContext,
