@@ -36,7 +36,7 @@ class BandwidthOptimaServiceTest {
         program = TestProgram.start();
         program.jdbc.update("INSERT INTO platform_resource (res_id, res_type, name, uuid, custom_service_type, "
             + "support_type, cir, pir) VALUES ('1001', 'service', 'A', 'ua', 'L2VPN', 1, 100, 200), "
-            + "('1002', 'service', 'B', 'ub', 'L3VPN', 2, 100, 200), ('1003', 'service', 'C', 'uc', 'RULE', 0, 100, 200), "
+            + "('1002', 'service', 'B', 'ub', 'L3VPN', 2, 100, 200), ('1003', 'service', 'C', 'uc', 'RULE', 0, 3000000000, 200), "
             + "('1004', 'service', 'D', 'ud', 'OFF', 0, 100, 200)");
         program.jdbc.update("INSERT INTO platform_resource (res_id, res_type, trail_id, cir, pir) VALUES "
             + "('2001', 'trail', 'T-A', 100, 200), ('2002', 'trail', 'T-B', 100, 200)");
@@ -48,7 +48,7 @@ class BandwidthOptimaServiceTest {
         program.jdbc.update("INSERT INTO platform_perf (res_id, indicator, period, sample_time, value) VALUES "
             + "('1001', 'rate', 3600, ?, 95), ('1001', 'rate', 3600, 500000000, 50), "
             + "('1002', 'rate', 300, 100000000, 5), ('1002', 'rate', 300, 300000000, 5), "
-            + "('1003', 'rate', 300, ?, 95), ('1003', 'rate', 300, ?, 5), ('1004', 'rate', 300, ?, 95)",
+            + "('1003', 'rate', 300, ?, 2850000000), ('1003', 'rate', 300, ?, 150000000), ('1004', 'rate', 300, ?, 95)",
             END - 1000, END - 1000, END - 2000, END - 1000);
         putConfig(ruleConfig(0));
         putConfig("{\"serviceType\":\"OFF\",\"cirDays\":1,\"inUse\":0}");
@@ -162,13 +162,14 @@ class BandwidthOptimaServiceTest {
 
     @Test
     void thresholdRuleChoosesPeakOrBusyAverage() throws Exception {
-        // Service 1003: one hour with samples 95 and 5, so the peak is over 80 and the busy average
-        // (50) is neither over 70 nor under 10.
+        // Service 1003: one hour with samples of 95% and 5% of its CIR, so the peak is over 80 and the
+        // busy average (50) is neither over 70 nor under 10. Its CIR and the raised one exceed an int.
         String[] expected = {"increase", "keep", "increase", "keep"};
         for (int rule = 0; rule < 4; rule++) {
             putConfig(ruleConfig(rule));
             JsonNode service = get(SERVICE + ANALYSE + "1003").get("analyseServices").get(0);
             assertEquals(expected[rule], service.get("analyseResult").asText(), "rule " + rule);
+            assertEquals(rule % 2 == 0 ? 3300000000L : 3000000000L, service.get("citToBe").asLong());
             assertEquals(rule, service.get("thresholdRule").asInt());
         }
     }

@@ -267,9 +267,9 @@ public class BandwidthAnalyseServiceDelegateImpl
         }
         long toBe = rate;
         if (over > 0) {
-            toBe = Math.round(rate * (1 + increase / 100));
+            toBe = Math.round(rate * (1 + increase / 100.0));
         } else if (withData > 0 && under == withData) {
-            toBe = Math.round(rate * (1 - reduce / 100));
+            toBe = Math.round(rate * (1 - reduce / 100.0));
         }
         return new Proposal(over, toBe, windowPeak);
     }
