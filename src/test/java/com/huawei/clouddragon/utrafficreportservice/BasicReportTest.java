@@ -37,6 +37,10 @@ class BasicReportTest extends ReportPart {
         assertEquals(20.0, rows.get(0).get("inUsage").asDouble());
         assertEquals(5.0, rows.get(0).get("outUsage").asDouble());
         assertEquals(70.0, rows.get(3).get("inUsage").asDouble());
+        JsonNode weeks = rows(S + "/analyze/compare", "{\"defaultperiod\":\"w\",\"res_obj_id\":\"link2\"}");
+        assertEquals(1, weeks.size());
+        assertEquals(1766966400000L, weeks.get(0).get("time").asLong());
+        assertEquals(60.0, weeks.get(0).get("inUsage").asDouble());
     }
 
     @Test

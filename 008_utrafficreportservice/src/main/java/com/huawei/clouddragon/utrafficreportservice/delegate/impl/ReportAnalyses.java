@@ -34,7 +34,7 @@ import java.util.TreeSet;
  * {@code iCondition} (conditions on the resource fields resId, name, region, parentId),
  * {@code pCondition} (conditions on the average value of an indicator), {@code date_from} and
  * {@code date_to} (epoch milliseconds, a 0 bound is open) and {@code defaultperiod}, the period
- * the samples are averaged over: h, d, w or m (hour, day, week, calendar month, UTC).
+ * the samples are averaged over: h, d, w or m (hour, day, week from Monday, calendar month, UTC).
  */
 @Service
 public class ReportAnalyses {
@@ -305,7 +305,8 @@ public class ReportAnalyses {
                 .atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
         }
         long length = length(period);
-        return Math.floorDiv(time, length) * length;
+        long monday = "w".equals(period) ? 4 * 24 * HOUR : 0;
+        return Math.floorDiv(time - monday, length) * length + monday;
     }
 
     private static long length(String period) {
