@@ -9,6 +9,8 @@ import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 
 /**
@@ -161,6 +163,9 @@ class BasicReportTest extends ReportPart {
         assertTrue(file(bandwidth)
             .contains("link1,Link 1,inUsage,20.0,30.0"));
         assertEquals("finished", program.call("GET", W + "/export/filestatus?filename=" + bandwidth, null).body());
+        Files.delete(Paths.get(program.context.getEnvironment().getProperty("export.dir"), bandwidth));
+        assertEquals("3", program.call("GET", "/utrafficreportservice/v1/export/filestatus?fileName=" + bandwidth,
+            null).body());
         String top = program.call("POST", S + "/export4KTopn/inUsage/asc/rep-1", "{}").body();
         assertTrue(top.startsWith("topn4krep1-"));
         assertEquals("finished", awaitExport(top));

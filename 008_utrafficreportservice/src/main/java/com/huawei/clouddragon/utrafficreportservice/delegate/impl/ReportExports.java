@@ -75,10 +75,13 @@ public class ReportExports implements DisposableBean {
         return fileName;
     }
 
+    private Path file(String fileName) {
+        return Paths.get(environment.getProperty("export.dir", "target/export")).resolve(fileName);
+    }
+
     private void write(String fileName, ReportTable table) throws IOException {
-        Path dir = Paths.get(environment.getProperty("export.dir", "target/export"));
-        Files.createDirectories(dir);
-        try (Writer out = Files.newBufferedWriter(dir.resolve(fileName), StandardCharsets.UTF_8)) {
+        Files.createDirectories(file(fileName).getParent());
+        try (Writer out = Files.newBufferedWriter(file(fileName), StandardCharsets.UTF_8)) {
             out.write(csvLine(table.columns));
             for (Map<String, Object> row : table.rows) {
                 out.write(csvLine(table.columns.stream().map(column -> row.get(column)).toList()));
@@ -97,7 +100,7 @@ public class ReportExports implements DisposableBean {
 
     /**
      * @param fileName the file name an export answered
-     * @return its status: 1 running, 2 finished, 3 failed
+     * @return its status: 1 running, 2 finished, 3 failed (also when the finished file is gone)
      * @throws ServiceException 400 without a file name, 404 for an unknown one
      */
     public int status(String fileName) throws ServiceException {
@@ -109,7 +112,7 @@ public class ReportExports implements DisposableBean {
         if (status.isEmpty()) {
             throw new ServiceException(404, "unknown export file " + fileName);
         }
-        return status.get(0);
+        return status.get(0) == FINISHED && !Files.exists(file(fileName)) ? FAILED : status.get(0);
     }
 
     /**
