@@ -21,6 +21,8 @@ class UtrafficReportServiceTest extends ReportPart {
         assertEquals(2, rows.size());
         assertEquals(30.0, rows.get(1).get("inUsage").asDouble());
         assertEquals(404, program.call("POST", "/utrafficreportservice/v1/alarmlink", "{\"neDN\":\"x\"}").statusCode());
+        assertEquals(400, program.call("POST", "/utrafficreportservice/v1/alarmlink", "{\"eventTime\":1}")
+            .statusCode());
         assertEquals(400, program.call("POST", "/utrafficreportservice/v1/alarmlink", null).statusCode());
     }
 

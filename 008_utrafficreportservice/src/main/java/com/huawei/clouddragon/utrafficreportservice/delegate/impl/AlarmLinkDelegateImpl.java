@@ -36,7 +36,8 @@ public class AlarmLinkDelegateImpl implements AlarmLinkResourceDelegate {
      *
      * @param oAlarmInfo the alarm as JSON
      * @return {"link": path of the report data}
-     * @throws ServiceException 400 without an alarm, 404 when no data source covers the alarmed resource
+     * @throws ServiceException 400 without an alarm or its moDN and neDN, 404 when no data source covers the
+     *     alarmed resource
      */
     @Override
     public String getAlarmLink(HttpContext context, String oAlarmInfo) throws ServiceException {
@@ -45,6 +46,9 @@ public class AlarmLinkDelegateImpl implements AlarmLinkResourceDelegate {
         }
         AlarmInfo alarm = analyses.read(oAlarmInfo, AlarmInfo.class);
         String resId = alarm.getMoDN() != null ? alarm.getMoDN() : alarm.getNeDN();
+        if (resId == null) {
+            throw new ServiceException(400, "moDN or neDN is required");
+        }
         List<Map<String, Object>> found = jdbcTemplate.queryForList("SELECT m.ds_name, r.res_type FROM report_model m"
             + " JOIN platform_resource r ON r.res_type = m.res_type_id WHERE r.res_id = ? ORDER BY m.ds_name", resId);
         if (found.isEmpty()) {
