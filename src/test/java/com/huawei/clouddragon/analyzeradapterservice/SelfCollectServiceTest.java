@@ -147,7 +147,12 @@ class SelfCollectServiceTest {
         try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
             configureBroker("localhost:" + closed.getLocalPort());
         }
-        assertEquals(503, program.call("POST", BASE + "/cutovertime?timeId=" + T0 + "&period=60", null).statusCode());
+        long start = System.currentTimeMillis();
+        assertEquals(503, program.call("POST", BASE + "/forward?topic=t", "[{\"a\": 1}, {\"a\": 2}, {\"a\": 3}]")
+            .statusCode());
+        assertTrue(System.currentTimeMillis() - start < 10_000, "the broker is waited for once, not per message");
+        configureBroker("nohost.invalid:9092");
+        assertEquals(503, program.call("POST", BASE + "/forward?topic=t", "[{\"a\": 1}]").statusCode());
         configureBroker(broker.bootstrapServers());
     }
 }

@@ -49,8 +49,15 @@ public class KafkaSender {
         if (servers.isEmpty()) {
             throw new ServiceException(503, "no message broker address is configured");
         }
-        Producer<String, String> producer = createProducer(String.join(",", servers));
+        Producer<String, String> producer;
         try {
+            producer = createProducer(String.join(",", servers));
+        } catch (KafkaException e) {
+            throw new ServiceException(503, "the message broker cannot be reached: " + e.getMessage(), e);
+        }
+        try {
+            // waits for the broker once, so that no message waits for it in turn
+            producer.partitionsFor(topic);
             List<Future<RecordMetadata>> sent = new ArrayList<>();
             for (String message : messages) {
                 sent.add(producer.send(new ProducerRecord<>(topic, message)));
