@@ -141,6 +141,8 @@ class ThresholdsTest {
         assertEquals("p1", json("GET", policy + "?resTypeId=router&templateName=gol", null).at("/policies/0/templateId").asText());
         json("PUT", policy + "/status", "{\"templateIds\":[\"p1\"],\"status\":1}");
         assertEquals(1, json("GET", policy + "?resTypeId=router", null).at("/policies/0/status").asInt());
+        assertEquals(1, json("GET", "/utraffic/svc-alarm/v1/templatethresholdinfo/getalltempinfo?type=router", null)
+            .at("/0/status").asInt());
         assertEquals(404, program.call("PUT", policy, "{\"thresholdPolicy\":{\"templateId\":\"p9\"}}").statusCode());
 
         String objects = "/perfalarmmgmtwebsite/v1/threshold/resourceobj";

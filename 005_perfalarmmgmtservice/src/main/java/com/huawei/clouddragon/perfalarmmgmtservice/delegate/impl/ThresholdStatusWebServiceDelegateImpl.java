@@ -4,6 +4,7 @@ import com.huawei.bsp.remoteservice.exception.ServiceException;
 import com.huawei.bsp.roa.common.HttpContext;
 import com.huawei.clouddragon.perfalarmmgmtservice.delegate.ThresholdStatusWebServiceDelegate;
 import com.huawei.clouddragon.perfalarmmgmtservice.model.ThresholdStatusUpdatePara;
+import com.huawei.clouddragon.perfalarmmgmtwebsite.model.TemplateThresholdInfo;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -16,6 +17,9 @@ import org.springframework.stereotype.Service;
 public class ThresholdStatusWebServiceDelegateImpl implements ThresholdStatusWebServiceDelegate {
     @Autowired
     private JdbcTemplate jdbcTemplate;
+
+    @Autowired
+    private JsonColumn json;
 
     /**
      * Sets the status (0 enabled, 1 disabled) of the policies and of their indicator thresholds.
@@ -31,8 +35,13 @@ public class ThresholdStatusWebServiceDelegateImpl implements ThresholdStatusWeb
         for (String templateId : data.getTemplateIds()) {
             jdbcTemplate.update("UPDATE threshold_policy SET status = ? WHERE template_id = ?", data.getStatus(),
                 templateId);
-            jdbcTemplate.update("UPDATE template_threshold_info SET status = ? WHERE template_id = ?",
-                data.getStatus(), templateId);
+            for (TemplateThresholdInfo info : jdbcTemplate.query("SELECT body FROM template_threshold_info"
+                + " WHERE template_id = ?", json.body(TemplateThresholdInfo.class), templateId)) {
+                info.setStatus(data.getStatus());
+                jdbcTemplate.update("UPDATE template_threshold_info SET status = ?, body = ? WHERE template_id = ?"
+                    + " AND indicator_id IS NOT DISTINCT FROM ?", data.getStatus(), json.write(info), templateId,
+                    info.getIndicatorId());
+            }
         }
     }
 }
