@@ -112,6 +112,7 @@ class ThresholdsTest {
         assertEquals("0", program.call("POST", check, "[{\"templateName\":\"silver\"}]").body());
         assertEquals("2", program.call("POST", info + "delete", "[{\"templateId\":\"t1\"}]").body());
         assertEquals(400, program.call("GET", info + "getalltemp?type=sw", null).statusCode());
+        assertEquals(400, program.call("POST", info + "delete", null).statusCode());
     }
 
     @Test

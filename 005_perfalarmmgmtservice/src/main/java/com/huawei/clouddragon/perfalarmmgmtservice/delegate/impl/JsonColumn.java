@@ -49,6 +49,19 @@ public class JsonColumn {
     }
 
     /**
+     * @param body a JSON request body that the job cannot do without
+     * @param <T> its model
+     * @return the body
+     * @throws ServiceException 400 when there is none
+     */
+    public <T> T required(T body) throws ServiceException {
+        if (body == null) {
+            throw new ServiceException(400, "the body is required");
+        }
+        return body;
+    }
+
+    /**
      * @param type the model stored in the {@code body} column
      * @param <T> the model type
      * @return a row mapper reading the model of each row

@@ -45,7 +45,7 @@ public class SingleResourceDelegateImpl implements SingleResourceDelegate {
     @Override
     public void doAddThresholdsByType(HttpContext context, List<SingleThreshold> singleThresholds)
         throws ServiceException {
-        for (SingleThreshold threshold : singleThresholds) {
+        for (SingleThreshold threshold : json.required(singleThresholds)) {
             if (threshold.getUuid() == null) {
                 threshold.setUuid(UUID.randomUUID().toString());
             }
@@ -66,7 +66,7 @@ public class SingleResourceDelegateImpl implements SingleResourceDelegate {
     @Override
     public void doDelThresholdsByType(HttpContext context, List<SingleThreshold> singleThresholds)
         throws ServiceException {
-        for (SingleThreshold threshold : singleThresholds) {
+        for (SingleThreshold threshold : json.required(singleThresholds)) {
             jdbcTemplate.update("DELETE FROM single_threshold WHERE uuid = ?", threshold.getUuid());
         }
     }
@@ -87,7 +87,7 @@ public class SingleResourceDelegateImpl implements SingleResourceDelegate {
     @Override
     public void updateThresholdByType(HttpContext context, List<SingleThreshold> singleThresholds)
         throws ServiceException {
-        for (SingleThreshold threshold : singleThresholds) {
+        for (SingleThreshold threshold : json.required(singleThresholds)) {
             if (jdbcTemplate.update("UPDATE single_threshold SET resource_type_id = ?, indicator_id = ?, body = ?"
                 + " WHERE uuid = ?", threshold.getResourceTypeId(), threshold.getIndicatorId(), json.write(threshold),
                 threshold.getUuid()) == 0) {

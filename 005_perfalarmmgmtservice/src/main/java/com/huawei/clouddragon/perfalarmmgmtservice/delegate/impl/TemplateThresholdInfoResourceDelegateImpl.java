@@ -35,7 +35,7 @@ public class TemplateThresholdInfoResourceDelegateImpl implements TemplateThresh
     public List<TemplateThresholdInfo> doSelectCurrentTemplateThreshold(HttpContext context,
         List<TemplateThresholdInfo> list) throws ServiceException {
         List<TemplateThresholdInfo> current = new ArrayList<>();
-        for (TemplateThresholdInfo key : list) {
+        for (TemplateThresholdInfo key : json.required(list)) {
             current.addAll(doSelectCurrentTemplateThresholdForInside(context, key.getResourceTypeId(),
                 key.getTemplateId()));
         }
@@ -64,7 +64,7 @@ public class TemplateThresholdInfoResourceDelegateImpl implements TemplateThresh
     public void doInsert(HttpContext context, Integer thresholdType, List<TemplateThresholdInfo> list)
         throws ServiceException {
         String newId = UUID.randomUUID().toString();
-        for (TemplateThresholdInfo info : list) {
+        for (TemplateThresholdInfo info : json.required(list)) {
             if (info.getTemplateId() == null) {
                 info.setTemplateId(newId);
             }
@@ -94,7 +94,7 @@ public class TemplateThresholdInfoResourceDelegateImpl implements TemplateThresh
     @Override
     public String doDelete(HttpContext context, List<TemplateThresholdInfo> templateInfoList) throws ServiceException {
         int deleted = 0;
-        for (TemplateThresholdInfo info : templateInfoList) {
+        for (TemplateThresholdInfo info : json.required(templateInfoList)) {
             deleted += jdbcTemplate.update("DELETE FROM template_threshold_info WHERE template_id = ?",
                 info.getTemplateId());
         }
@@ -110,7 +110,7 @@ public class TemplateThresholdInfoResourceDelegateImpl implements TemplateThresh
     @Override
     public List<TemplateThresholdInfo> doUpdate(HttpContext context, Integer thresholdType,
         List<TemplateThresholdInfo> list) throws ServiceException {
-        for (TemplateThresholdInfo info : list) {
+        for (TemplateThresholdInfo info : json.required(list)) {
             if (jdbcTemplate.update("UPDATE template_threshold_info SET template_name = ?, threshold_type = ?,"
                 + " resource_type_id = ?, status = ?, body = ? WHERE template_id = ? AND indicator_id = ?",
                 info.getTemplateName(), thresholdType, info.getResourceTypeId(),
@@ -133,7 +133,7 @@ public class TemplateThresholdInfoResourceDelegateImpl implements TemplateThresh
     public String doUpdateStatus(HttpContext context, Integer modify_flag, List<TemplateThresholdInfo> templateInfoList)
         throws ServiceException {
         int changed = 0;
-        for (TemplateThresholdInfo info : templateInfoList) {
+        for (TemplateThresholdInfo info : json.required(templateInfoList)) {
             changed += jdbcTemplate.update("UPDATE template_threshold_info SET modify_flag = ? WHERE template_id = ?",
                 modify_flag, info.getTemplateId());
         }

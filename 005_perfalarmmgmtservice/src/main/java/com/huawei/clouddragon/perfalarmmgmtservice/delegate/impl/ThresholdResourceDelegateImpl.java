@@ -36,7 +36,7 @@ public class ThresholdResourceDelegateImpl implements ThresholdResourceDelegate 
      */
     @Override
     public void doModify(HttpContext context, List<IndicatorThreshold> thresholds) throws ServiceException {
-        for (IndicatorThreshold threshold : thresholds) {
+        for (IndicatorThreshold threshold : json.required(thresholds)) {
             jdbcTemplate.update("UPDATE indicator_threshold SET body = ?, update_time = ? WHERE resource_type_id = ?"
                 + " AND indicator_id = ? AND modifiable = 1", json.write(threshold), System.currentTimeMillis(),
                 threshold.getResourceTypeId(), threshold.getIndicatorId());
