@@ -43,6 +43,7 @@ class AlarmFilterAndSettingsTest {
         body("PUT", FILTER + "addFilterPropertyItems?userId=u1&proName=alarmType&itemsListStr=%5B%22a%22,%22b%22%5D&filter=f1", null);
         body("PUT", FILTER + "addOneFilterPropertyItem?userId=u1&proName=locationInfo&value=east&filter=f1", null);
         body("PUT", FILTER + "addOneFilterSelectAllItems?userId=u1&proName=alarmType&ProValue=all&reserved=x1&filter=f1", null);
+        body("PUT", FILTER + "addOneFilterSelectAllItems?userId=u1&proName=alarmType&ProValue=all&reserved=x1&filter=f1", null);
         body("PUT", FILTER + "addOneResource?userId=u1&resTypeId=router&resId=r1&filter=f1", null);
         assertEquals("[\"critical\"]", body("GET", FILTER + "getUserSelectedAlarmLevel?userId=u1&filter=f1", null));
         assertEquals("[\"a\",\"b\"]", body("GET", FILTER + "getUserSelectedAlarmType?userId=u1&filter=f1", null));

@@ -105,13 +105,16 @@ public class AlarmFilterResourceDelegateImpl implements AlarmFilterResourceDeleg
     }
 
     /**
-     * Selects all of a property's value ("select all"): stores the reserved item for it.
+     * Selects all of a property's value ("select all"): stores the reserved item for it, unless it
+     * is stored already.
      *
      * @return TRUE
      */
     @Override
     public Boolean addOneFilterSeservedItems(HttpContext context, String userId, String proName, String proValue,
         String reserved, String filter) throws ServiceException {
+        jdbcTemplate.update("DELETE FROM alarm_filter_item WHERE" + OF_FILTER + " AND pro_name = ? AND reserved = ?",
+            userId, filter, proName, reserved);
         jdbcTemplate.update("INSERT INTO alarm_filter_item (user_id, filter_name, pro_name, item_value, reserved)"
             + " VALUES (?, ?, ?, ?, ?)", userId, filter, proName, proValue, reserved);
         return Boolean.TRUE;
