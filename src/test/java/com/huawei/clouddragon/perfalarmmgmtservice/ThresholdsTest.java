@@ -112,6 +112,7 @@ class ThresholdsTest {
         assertEquals("0", program.call("POST", check, "[{\"templateName\":\"silver\"}]").body());
         assertEquals("2", program.call("POST", info + "delete", "[{\"templateId\":\"t1\"}]").body());
         assertEquals(400, program.call("GET", info + "getalltemp?type=sw", null).statusCode());
+        assertEquals(400, program.call("POST", info + "delete", null).statusCode());
     }
 
     @Test
@@ -141,6 +142,8 @@ class ThresholdsTest {
         assertEquals("p1", json("GET", policy + "?resTypeId=router&templateName=gol", null).at("/policies/0/templateId").asText());
         json("PUT", policy + "/status", "{\"templateIds\":[\"p1\"],\"status\":1}");
         assertEquals(1, json("GET", policy + "?resTypeId=router", null).at("/policies/0/status").asInt());
+        assertEquals(1, json("GET", "/utraffic/svc-alarm/v1/templatethresholdinfo/getalltempinfo?type=router", null)
+            .at("/0/status").asInt());
         assertEquals(404, program.call("PUT", policy, "{\"thresholdPolicy\":{\"templateId\":\"p9\"}}").statusCode());
 
         String objects = "/perfalarmmgmtwebsite/v1/threshold/resourceobj";
