@@ -87,21 +87,16 @@ public class Application {
      * system properties, then by the given settings.
      *
      * @param overrides settings that win over all others
-     * @param extra further classes to register beside this configuration
      * @return the started context
      * @throws IOException when the settings cannot be read
      */
-    public static AnnotationConfigApplicationContext createContext(Properties overrides, Class<?>... extra)
-        throws IOException {
+    public static AnnotationConfigApplicationContext createContext(Properties overrides) throws IOException {
         AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext();
         Properties settings = PropertiesLoaderUtils.loadAllProperties("application.properties");
         settings.putAll(System.getProperties());
         settings.putAll(overrides);
         context.getEnvironment().getPropertySources().addFirst(new PropertiesPropertySource("settings", settings));
         context.register(Application.class);
-        if (extra.length > 0) {
-            context.register(extra);
-        }
         context.refresh();
         return context;
     }

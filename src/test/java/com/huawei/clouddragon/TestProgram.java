@@ -39,12 +39,12 @@ public final class TestProgram implements AutoCloseable {
 
     private final HttpClient http = HttpClient.newHttpClient();
 
-    private TestProgram(Class<?>... extra) throws IOException {
+    private TestProgram() throws IOException {
         Properties settings = PropertiesLoaderUtils.loadAllProperties("application.properties");
         settings.putAll(System.getProperties());
         settings.setProperty("db.url", settings.getProperty("db.url").replace("mem:clouddragon", "mem:test" + RUNS.incrementAndGet()));
         settings.setProperty("export.dir", Files.createTempDirectory("export").toString());
-        context = Application.createContext(settings, extra);
+        context = Application.createContext(settings);
         jdbc = context.getBean(JdbcTemplate.class);
         mapper = context.getBean(ObjectMapper.class);
         server = new RoaServer(context, mapper);
@@ -54,12 +54,11 @@ public final class TestProgram implements AutoCloseable {
     /**
      * Starts the program.
      *
-     * @param extra classes registered beside {@link Application}
      * @return the running program
      * @throws IOException when it cannot start
      */
-    public static TestProgram start(Class<?>... extra) throws IOException {
-        return new TestProgram(extra);
+    public static TestProgram start() throws IOException {
+        return new TestProgram();
     }
 
     /**
