@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.huawei.clouddragon.TestProgram;
 
 import java.net.http.HttpResponse;
+import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -37,7 +38,8 @@ class BandwidthOptimaServiceTest {
         program.jdbc.update("INSERT INTO platform_resource (res_id, res_type, name, uuid, custom_service_type, "
             + "support_type, cir, pir) VALUES ('1001', 'service', 'A', 'ua', 'L2VPN', 1, 100, 200), "
             + "('1002', 'service', 'B', 'ub', 'L3VPN', 2, 100, 200), ('1003', 'service', 'C', 'uc', 'RULE', 0, 3000000000, 200), "
-            + "('1004', 'service', 'D', 'ud', 'OFF', 0, 100, 200)");
+            + "('1004', 'service', 'D', 'ud', 'OFF', 0, 100, 200), ('1005', 'service', 'E', 'ue', 'L3VPN', 2, 100, 200), "
+            + "('1006', 'service', 'F', 'uf', 'L3VPN', 2, 100, 200)");
         program.jdbc.update("INSERT INTO platform_resource (res_id, res_type, trail_id, cir, pir) VALUES "
             + "('2001', 'trail', 'T-A', 100, 200), ('2002', 'trail', 'T-B', 100, 200)");
         program.jdbc.update("INSERT INTO platform_resource (res_id, res_type, total_bandwidth, rest_bandwidth) VALUES "
@@ -48,7 +50,9 @@ class BandwidthOptimaServiceTest {
         program.jdbc.update("INSERT INTO platform_perf (res_id, indicator, period, sample_time, value) VALUES "
             + "('1001', 'rate', 3600, ?, 95), ('1001', 'rate', 3600, 500000000, 50), "
             + "('1002', 'rate', 300, 100000000, 5), ('1002', 'rate', 300, 300000000, 5), "
-            + "('1003', 'rate', 300, ?, 2850000000), ('1003', 'rate', 300, ?, 150000000), ('1004', 'rate', 300, ?, 95)",
+            + "('1003', 'rate', 300, ?, 2850000000), ('1003', 'rate', 300, ?, 150000000), ('1004', 'rate', 300, ?, 95), "
+            + "('1005', 'rate', 300, 100000000, 5), ('1005', 'rate', 300, 300000000, 5), ('1005', 'delay', 60, 300000000, 5000), "
+            + "('1006', 'delay', 60, 300000000, 5000)",
             END - 1000, END - 1000, END - 2000, END - 1000);
         putConfig(ruleConfig(0));
         putConfig("{\"serviceType\":\"OFF\",\"cirDays\":1,\"inUse\":0}");
@@ -119,12 +123,20 @@ class BandwidthOptimaServiceTest {
 
     @Test
     void serviceIdsAreTheServicesWithDataInTheWindow() throws Exception {
-        assertEquals("[\"1001\",\"1002\",\"1003\"]",
+        assertEquals("[\"1001\",\"1002\",\"1003\",\"1005\"]",
             get(WEBSITE + "/trailanalyse/serviceids?queryTime=" + END).get("serviceIds").toString());
         assertEquals("[\"1002\"]", get(SERVICE + "/trailanalyse/serviceids?queryTime=" + END
             + "&resIds=1002,999").get("serviceIds").toString());
         assertEquals("[\"1001\"]", get(SERVICE + "/trailanalyse/serviceids?queryTime="
             + (END + 6 * 86400000L)).get("serviceIds").toString());
+    }
+
+    @Test
+    void samplesOfOtherIndicatorsAreNotTraffic() throws Exception {
+        JsonNode services = get(SERVICE + ANALYSE + "1002,1005").get("analyseServices");
+        for (String field : List.of("citToBe", "pirToBe", "cirTrafficUtilizationAfterAdjust", "pirTrafficUtilizationAfterAdjust")) {
+            assertEquals(services.get(0).get(field), services.get(1).get(field), field);
+        }
     }
 
     @Test

@@ -32,7 +32,8 @@ import org.springframework.stereotype.Service;
  * <p>Services, trails and the resources that trails reserve CIR on are platform_resource rows
  * (res_type 'service', 'trail', any other); platform_resource_relation links a service to its trails
  * (relation 'trail') and a trail to its resources (relation 'cir'). A service's traffic samples are
- * its platform_perf rows, rates in the unit of cir and pir. The config that applies to a service is
+ * its platform_perf rows of indicator 'rate' (samples of other indicators are not its traffic), rates
+ * in the unit of cir and pir. The config that applies to a service is
  * the in-use (inUse 1) BandwidthAnalyseConfig whose serviceType is the service's customServiceType;
  * a service without one is not analysed.
  *
@@ -187,7 +188,8 @@ public class BandwidthAnalyseServiceDelegateImpl
             String id = (String) row.get("res_id");
             BandwidthAnalyseConfig conf = configs.get((String) row.get("custom_service_type"));
             if (conf != null && (wanted == null || wanted.contains(id)) && jdbcTemplate.queryForObject(
-                "SELECT COUNT(*) FROM platform_perf WHERE res_id = ? AND sample_time > ? AND sample_time <= ?",
+                "SELECT COUNT(*) FROM platform_perf WHERE res_id = ? AND indicator = 'rate' AND sample_time > ? "
+                + "AND sample_time <= ?",
                 Integer.class, id, queryTime - Math.max(conf.getCirDays(), conf.getPirDays()) * DAY, queryTime) > 0) {
                 result.getServiceIds().add(id);
             }
@@ -221,8 +223,8 @@ public class BandwidthAnalyseServiceDelegateImpl
         Arrays.fill(peak, Double.NaN);
         double[] busy = new double[days];
         Map<Long, double[]> hours = new HashMap<>();
-        jdbcTemplate.query("SELECT sample_time, value FROM platform_perf WHERE res_id = ? AND sample_time > ? "
-            + "AND sample_time <= ?", rs -> {
+        jdbcTemplate.query("SELECT sample_time, value FROM platform_perf WHERE res_id = ? AND indicator = 'rate' "
+            + "AND sample_time > ? AND sample_time <= ?", rs -> {
                 long hour = (end - rs.getLong("sample_time")) / HOUR;
                 double value = rs.getDouble("value");
                 int day = (int) (hour / 24);
