@@ -106,7 +106,7 @@ class ThresholdsTest {
         assertEquals("mem", json("GET", info + "getcurtempthdinside?type=sw&tempid=t1", null).get(0).get("indicatorId").asText());
         assertEquals(2, json("GET", info + "getalltempinfo?type=sw", null).size());
         assertEquals("2", program.call("POST", info + "locktemp?thresholdType=1", "[{\"templateId\":\"t1\"}]").body());
-        assertEquals(1, program.jdbc.queryForObject("SELECT MIN(modify_flag) FROM template_threshold_info", Integer.class));
+        assertEquals(1, program.jdbc.queryForObject("SELECT MIN(modify_flag) FROM template_threshold_info WHERE template_id = 't1'", Integer.class));
         String check = "/utraffic/svc-alarm/v1/thresholdtemplate/checktempname?thresholdType=1&resTypeId=sw";
         assertEquals("1", program.call("POST", check, "[{\"templateName\":\"gold\"}]").body());
         assertEquals("0", program.call("POST", check, "[{\"templateName\":\"silver\"}]").body());
@@ -126,6 +126,16 @@ class ThresholdsTest {
         assertEquals(9.0, json("GET", special + "getinstancethreshold?type=7", null).get(0).at("/values/c/raiseValue").asDouble());
         assertEquals("1", program.call("POST", special + "deleteinstancethreshold", "{\"resId\":\"i2\"}").body());
         assertEquals(400, program.call("POST", special + "deleteinstancethreshold", "{\"indicatorId\":\"cpu\"}").statusCode());
+    }
+
+    @Test
+    void policySavedDisabledPutsNoThresholdInForce() throws Exception {
+        for (int status = 0; status < 2; status++) {
+            json("POST", "/perfalarmmgmtwebsite/v1/threshold/policy", "{\"thresholdPolicy\":{\"templateId\":\"s" + status
+                + "\",\"resTypeId\":\"fw\",\"status\":" + status + "},\"appointIndicator\":[{\"indicatorId\":\"cpu\"}]}");
+            assertEquals(1 - status, json("GET", "/utraffic/svc-alarm/v1/templatethresholdinfo/getcurtempthdinside?type=fw&tempid=s"
+                + status, null).size());
+        }
     }
 
     @Test

@@ -67,6 +67,8 @@ class AlarmFilterWebTest {
     void selectAllItemIsReadBack() throws Exception {
         ok("POST", "addOneFilterSelectAllItems?userId=u1&proName=alarmType&reserved=all&filter=f2&ProValue=*", null);
         assertEquals("[\"all\"]", ok("GET", "selectOneFilterReservedByUserId?userId=u1&filter=f2&proName=alarmType", null));
+        ok("POST", "addOneFilterSelectAllItems?userId=u1&proName=alarmLevel&reserved=levels&filter=f2&ProValue=*", null);
+        assertEquals("[\"all\",\"levels\"]", ok("GET", "selectOneFilterReservedByUserId?userId=u1&filter=f2", null));
         assertEquals(400, program.call("POST", FILTER + "addOneFilterSelectAllItems?userId=u1&proName=x&filter=f2", null)
             .statusCode());
     }

@@ -206,13 +206,15 @@ public class AlarmFilterResourceDelegateImpl implements AlarmFilterResourceDeleg
     }
 
     /**
-     * @return the reserved ("select all") items of the property in the filter
+     * @return the reserved ("select all") items of the property in the filter, of every property of
+     *     the filter when proName is null
      */
     @Override
     public List<String> selectOneFilterReservedByUserId(HttpContext context, String userId, String proName,
         String filter) throws ServiceException {
         return jdbcTemplate.queryForList("SELECT reserved FROM alarm_filter_item WHERE" + OF_FILTER
-            + " AND pro_name = ? AND reserved IS NOT NULL", String.class, userId, filter, proName);
+            + " AND (CAST(? AS VARCHAR) IS NULL OR pro_name = ?) AND reserved IS NOT NULL", String.class, userId,
+            filter, proName, proName);
     }
 
     /**

@@ -88,8 +88,8 @@ public class ThresholdPolicyWebServiceDelegateImpl implements ThresholdPolicyWeb
     }
 
     /**
-     * Adds a policy (under a new templateId when it has none) with its indicator thresholds and
-     * the resources it is applied to.
+     * Adds a policy (under a new templateId when it has none) with its indicator thresholds, which
+     * take the policy's status (0, enabled, when absent), and the resources it is applied to.
      *
      * @throws ServiceException 400 when thresholdPolicy is missing
      */
@@ -100,14 +100,15 @@ public class ThresholdPolicyWebServiceDelegateImpl implements ThresholdPolicyWeb
         if (policy.getTemplateId() == null) {
             policy.setTemplateId(UUID.randomUUID().toString());
         }
+        int status = policy.getStatus() == null ? 0 : policy.getStatus();
         jdbcTemplate.update("INSERT INTO threshold_policy (template_id, template_name, res_type_id, res_type_name,"
             + " app_id, status) VALUES (?, ?, ?, ?, ?, ?)", policy.getTemplateId(), policy.getTemplateName(),
-            policy.getResTypeId(), policy.getResTypeName(), policy.getAppId(),
-            policy.getStatus() == null ? 0 : policy.getStatus());
+            policy.getResTypeId(), policy.getResTypeName(), policy.getAppId(), status);
         for (TemplateThresholdInfo indicator : policypara.getAppointIndicator()) {
             indicator.setTemplateId(policy.getTemplateId());
             indicator.setTemplateName(policy.getTemplateName());
             indicator.setResourceTypeId(policy.getResTypeId());
+            indicator.setStatus(status);
         }
         templates.doInsert(httpContext, null, policypara.getAppointIndicator());
         for (CommonuuidAndResInsId object : policypara.getAppointObject()) {
