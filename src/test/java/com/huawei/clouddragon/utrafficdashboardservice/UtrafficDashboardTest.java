@@ -221,6 +221,19 @@ class UtrafficDashboardTest {
     }
 
     @Test
+    void mapJobsWithoutARegionWorkOnTheWholeMap() throws Exception {
+        assertEquals("[{\"Name\":\"China\"},{\"longitude\":\"104.1\"},{\"latitude\":\"35.9\"},"
+            + "{\"traffic_China\":\"60\"}]", call("POST", S + "/map/allflow", QUERY).body());
+        assertEquals("[{\"longitude\":\"104.1\",\"latitude\":\"35.9\",\"name\":\"China\",\"value\":\"60\","
+            + "\"LogicalTopology\":\"country\"}]", call("POST", W + "/map/color", QUERY).body());
+        assertEquals("ne3", json("POST", S + "/map/rankchrat", QUERY).get(0).get("resId").asText());
+        assertEquals("[{\"name\":\"China\",\"value\":\"3\"}]",
+            call("POST", W + "/map/rankchratforip", "{\"resType\":\"PW\"}").body());
+        assertEquals("{\"value\":60.0,\"average\":60.0,\"topn\":\"China\",\"name\":null}",
+            call("POST", S + "/map/dyeingdata", "{\"resType\":\"NE\",\"period\":\"300\"}").body());
+    }
+
+    @Test
     void drillDownCharts() throws Exception {
         assertEquals("[{\"name\":\"ne1\",\"value\":\"2\"},{\"name\":\"ne2\",\"value\":\"1\"}]",
             call("POST", S + "/map/circledata?groupbyProp=parentId&area=Guangdong", "{\"resType\":\"PW\"}").body());

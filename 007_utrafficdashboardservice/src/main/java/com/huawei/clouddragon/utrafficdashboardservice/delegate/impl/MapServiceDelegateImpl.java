@@ -16,11 +16,13 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -34,7 +36,9 @@ import java.util.Set;
  * not to be had); the members read are those of {@link PieDataListReq}: {@code resType},
  * {@code indicatorid}, {@code period}, {@code startTime} and {@code endTime} (epoch
  * milliseconds); each that is absent is not filtered on. A body that is no JSON object is refused
- * (400). An unknown region gives an empty result.
+ * (400). An unknown region gives an empty result. With no region named, the job works on the
+ * whole map: its top-level regions (those without a parent) are the children, and every region
+ * is below it.
  */
 @Service
 public class MapServiceDelegateImpl implements MapServiceDelegate, MapServiceRestDelegate {
@@ -128,7 +132,7 @@ public class MapServiceDelegateImpl implements MapServiceDelegate, MapServiceRes
     public List<Map<String, String>> mapColor(HttpContext context, String sourchMap, String name, String level,
         String idString) throws ServiceException {
         List<PerfData.ResValue> values = values(perfData.conditions(sourchMap), null);
-        List<Region> regions = new ArrayList<>(regions(name, level));
+        List<Region> regions = new ArrayList<>(name == null ? List.of() : regions(name, level));
         regions.addAll(children(name, level, false));
         List<Map<String, String>> result = new ArrayList<>();
         for (Region region : regions) {
@@ -430,8 +434,8 @@ public class MapServiceDelegateImpl implements MapServiceDelegate, MapServiceRes
     }
 
     /**
-     * @return the regions directly below the region, or, for isCity, the cities at any depth below
-     *     it; none when the region is unknown
+     * @return the regions directly below the region (the top-level regions when name is null),
+     *     or, for isCity, the cities at any depth below it; none when the region is unknown
      */
     private List<Region> children(String name, String level, boolean isCity) {
         if (regions(name, level).isEmpty()) {
@@ -442,7 +446,7 @@ public class MapServiceDelegateImpl implements MapServiceDelegate, MapServiceRes
         List<Region> result = new ArrayList<>();
         for (Region region : regions(null, null)) {
             if (below.contains(region.name())
-                && (isCity ? "city".equals(region.level()) : name.equals(region.parent()))) {
+                && (isCity ? "city".equals(region.level()) : Objects.equals(name, region.parent()))) {
                 result.add(region);
             }
         }
@@ -450,11 +454,11 @@ public class MapServiceDelegateImpl implements MapServiceDelegate, MapServiceRes
     }
 
     /**
-     * @return the region and every region below it
+     * @return the region and every region below it; every region when name is null
      */
     private Set<String> below(String name) {
         List<Region> all = regions(null, null);
-        Set<String> result = new HashSet<>(Set.of(name));
+        Set<String> result = new HashSet<>(Collections.singleton(name));
         for (int size = 0; size != result.size();) {
             size = result.size();
             for (Region region : all) {
@@ -463,6 +467,7 @@ public class MapServiceDelegateImpl implements MapServiceDelegate, MapServiceRes
                 }
             }
         }
+        result.remove(null);
         return result;
     }
 
