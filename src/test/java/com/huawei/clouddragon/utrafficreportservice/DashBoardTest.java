@@ -75,6 +75,21 @@ class DashBoardTest {
         assertEquals(2, program.jdbc.queryForObject("SELECT COUNT(*) FROM tab_page_share WHERE wall_id = 'p1' AND src_user_id = 'bob'", Integer.class));
     }
 
+    @Test
+    void aSharedPageIsInTheDestinationUsersPortal() throws Exception {
+        program.jdbc.update("INSERT INTO platform_user (user_id, user_name) VALUES ('eve', 'Eve'), ('fay', 'Fay')");
+        asUser("PUT", "/reportframeworkwebsite/v1/dashboard/portal?solutionId=utraffic&operation=add&portalId=pa",
+            "{\"pages\":[{\"id\":\"pa\",\"name\":\"Shared\"},{\"id\":\"pb\"}]}", "eve");
+        asUser("POST", "/reportframeworkservice/v1/dashboard/tabpage/actions/share", "{\"wallId\":\"pa\",\"dstUserIds\":[\"fay\"]}", "eve");
+        asUser("POST", "/utrafficdashboardwebsite/v1/dashboard/tabpage/actions/share", "{\"wallId\":\"gone\",\"dstUserIds\":[\"fay\"]}", "eve");
+        assertEquals("[{\"id\":\"pa\",\"name\":\"Shared\"}]",
+            program.json(asUser("GET", "/reportframeworkwebsite/v1/dashboard/portal?solutionId=utraffic", null, "fay")).get("pages").toString());
+        assertEquals("Shared", program.json(program.call("GET",
+            "/reportframeworkservice/v1/dashboard/portal?solutionId=utraffic&userid=fay", null)).get("pages").get(0).get("name").asText());
+        assertEquals(0, program.json(program.call("GET",
+            "/reportframeworkservice/v1/dashboard/portal?solutionId=other&userid=fay", null)).get("pages").size());
+    }
+
     static HttpResponse<String> asUser(String method, String path, String body, String user) throws Exception {
         return program.call(method, path, body, "Content-Type", "application/json", "userId", user);
     }

@@ -23,6 +23,7 @@ import org.springframework.jdbc.core.RowMapper;
 import org.springframework.stereotype.Service;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 
@@ -148,10 +149,26 @@ public class DashBoardDelegateImpl implements DashBoardResourceDelegate, DashBoa
     }
 
     /**
-     * The user's portal of the solution; a portal with no pages when none is stored.
+     * The user's portal of the solution (a portal with no pages when none is stored), followed by
+     * the pages shared with the user: for each {@code tab_page_share} row whose destination is the
+     * user, the page wall_id of the source user's stored portal of the solution, when it exists.
      */
     @Override
     public Portal getPortal(HttpContext httpContext, String solutionId, String userid) throws ServiceException {
+        Portal portal = storedPortal(solutionId, userid);
+        for (Map<String, Object> share : jdbcTemplate.queryForList("SELECT wall_id, src_user_id FROM tab_page_share "
+            + "WHERE dst_user_id = ? ORDER BY src_user_id, wall_id", userid)) {
+            storedPortal(solutionId, (String) share.get("src_user_id")).getPages().stream()
+                .filter(page -> Objects.equals(String.valueOf(page.get("id")), share.get("wall_id")))
+                .forEach(portal.getPages()::add);
+        }
+        return portal;
+    }
+
+    /**
+     * @return the portal stored as the user's for the solution; one with no pages when none is
+     */
+    private Portal storedPortal(String solutionId, String userid) throws ServiceException {
         List<String> bodies = jdbcTemplate.queryForList("SELECT body FROM portal WHERE solution_id = ? AND user_id = ?",
             String.class, ReportFrameworkSupport.key(solutionId), userid);
         try {
@@ -185,7 +202,7 @@ public class DashBoardDelegateImpl implements DashBoardResourceDelegate, DashBoa
             throw new ServiceException(400, "portal body is required");
         }
         String solution = ReportFrameworkSupport.key(solutionId);
-        if (!"add".equals(operation) && getPortal(httpContext, solution, userid).getPages().stream()
+        if (!"add".equals(operation) && storedPortal(solution, userid).getPages().stream()
             .noneMatch(page -> Objects.equals(String.valueOf(page.get("id")), portalId))) {
             throw new ServiceException(404, "unknown page " + portalId);
         }
