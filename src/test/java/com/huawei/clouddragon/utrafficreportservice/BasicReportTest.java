@@ -75,6 +75,29 @@ class BasicReportTest extends ReportPart {
     }
 
     @Test
+    void earlierPeriodsComeFromBeforeTheRangeAndIgnoreThePCondition() throws Exception {
+        program.jdbc.update("INSERT INTO data_source (ds_name) VALUES ('cellload')");
+        program.jdbc.update("INSERT INTO report_model (ds_name, model_id, model_name, res_type_id) VALUES "
+            + "('cellload', 'cellModel', 'CellModel', 'cell')");
+        program.jdbc.update("INSERT INTO platform_resource (res_id, res_type, name) VALUES ('cell1', 'cell', 'Cell 1')");
+        program.jdbc.update("INSERT INTO platform_perf (res_id, indicator, period, sample_time, value) VALUES "
+            + "('cell1', 'inUsage', 3600, 1736899200000, 10), ('cell1', 'inUsage', 3600, 1768435200000, 20), "
+            + "('cell1', 'inUsage', 3600, 1771113600000, 30)");
+        String cells = "/utrafficreportservice/v1/basicreport/ds/cellload/analyze/indicator/";
+        JsonNode february = rows(cells + "ringcompare", "{\"date_from\":1769904000000,\"date_to\":1772323200000}");
+        assertEquals(1, february.size());
+        assertEquals(20.0, february.get(0).get("previous").asDouble());
+        assertEquals(0.5, february.get(0).get("change").asDouble(), 1e-9);
+        JsonNode january = rows(cells + "samecompare", "{\"date_from\":1767225600000,\"date_to\":1769904000000}");
+        assertEquals(1, january.size());
+        assertEquals(10.0, january.get(0).get("previous").asDouble());
+        JsonNode above = rows(cells + "ringcompare", "{\"date_from\":1767225600000,\"date_to\":1772323200000,"
+            + "\"pCondition\":[{\"left_op_obj\":\"inUsage\",\"op\":\">\",\"right_op_obj\":\"25\"}]}");
+        assertEquals(1, above.size());
+        assertEquals(20.0, above.get(0).get("previous").asDouble());
+    }
+
+    @Test
     void topNRanksByTheConditionsIndicatorAndFiltersNarrowTheResources() throws Exception {
         JsonNode top = rows(S + "/analyze/topn", "{\"pCondition\":[{\"left_op_obj\":\"inUsage\",\"op\":\">=\","
             + "\"right_op_obj\":\"20\"}]}");

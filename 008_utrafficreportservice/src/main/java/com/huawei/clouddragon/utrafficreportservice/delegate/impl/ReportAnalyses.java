@@ -196,9 +196,10 @@ public class ReportAnalyses {
             case "indicator":
                 return indicatorCompare(rows, indicators);
             case "ringcompare":
-                return periodCompare(rows, indicators, period, false);
             case "samecompare":
-                return periodCompare(rows, indicators, period, true);
+                boolean samePeriod = "samecompare".equals(analysis);
+                return periodCompare(rows, rows(dsname, condition, before(bucket(condition.getDateFrom(), period),
+                    period, samePeriod), new ArrayList<>(), false), indicators, period, samePeriod);
             case "topn":
                 return topN(rows, topIndicator(condition, indicators), false, TOP_N);
             case "bandwidth":
@@ -252,6 +253,16 @@ public class ReportAnalyses {
      */
     public List<Map<String, Object>> rows(String dsname, QueryCondition condition, List<String> indicators,
         boolean byValue) {
+        return rows(dsname, condition, condition.getDateFrom(), indicators, byValue);
+    }
+
+    /**
+     * As {@link #rows(String, QueryCondition, List, boolean)}, from another start of the range.
+     *
+     * @param dateFrom the start of the range instead of the condition's date_from
+     */
+    private List<Map<String, Object>> rows(String dsname, QueryCondition condition, long dateFrom,
+        List<String> indicators, boolean byValue) {
         String period = condition.getDefaultperiod();
         List<String> ids = condition.getResObjId() == null || condition.getResObjId().isBlank() ? null
             : Arrays.asList(condition.getResObjId().split("\\s*,\\s*"));
@@ -281,7 +292,7 @@ public class ReportAnalyses {
                     sum[0] += rs.getDouble(7);
                     sum[1]++;
                 }
-            }, dsname, condition.getResTypeId(), condition.getResTypeId(), condition.getDateFrom(), to);
+            }, dsname, condition.getResTypeId(), condition.getResTypeId(), dateFrom, to);
         sums.forEach((key, sum) -> rows.get(key.substring(0, key.lastIndexOf('|')))
             .put(key.substring(key.lastIndexOf('|') + 1), sum[0] / sum[1]));
         indicators.addAll(found);
@@ -325,6 +336,18 @@ public class ReportAnalyses {
                 .toEpochMilli();
         }
         return time + count * length(period);
+    }
+
+    /**
+     * @param time the start of a period
+     * @param period h, d, w or m
+     * @param samePeriod the same period one cycle earlier (同比) rather than the period before (环比)
+     * @return the start of the earlier period that the period is compared with
+     */
+    static long before(long time, String period, boolean samePeriod) {
+        return !samePeriod ? shift(time, period, -1) : "h".equals(period) ? shift(time, "d", -1)
+            : "d".equals(period) ? shift(time, "w", -1) : "w".equals(period) ? shift(time, "w", -52)
+            : shift(time, "m", -12);
     }
 
     private static List<String> columns(List<String> first, List<String> more) {
@@ -387,20 +410,19 @@ public class ReportAnalyses {
      * 环比 (each period against the one before) or 同比 (against the same period one cycle earlier:
      * the hour a day before, the day a week before, the week 52 weeks before, the month a year
      * before). change is (value - previous) / previous, empty without a previous value or when it
-     * is 0.
+     * is 0. The previous values are taken from earlier: the rows from the earlier period of the
+     * range's start on, not cut by the pCondition.
      */
-    private static ReportTable periodCompare(List<Map<String, Object>> rows, List<String> indicators, String period,
-        boolean samePeriod) {
+    private static ReportTable periodCompare(List<Map<String, Object>> rows, List<Map<String, Object>> earlier,
+        List<String> indicators, String period, boolean samePeriod) {
         ReportTable table = new ReportTable(List.of("resId", "name", "time", "indicator", "value", "previous",
             "change"));
         Map<String, Map<String, Object>> index = new LinkedHashMap<>();
-        rows.forEach(row -> index.put(row.get("resId") + "|" + row.get("time"), row));
+        earlier.forEach(row -> index.put(row.get("resId") + "|" + row.get("time"), row));
         for (Map<String, Object> row : rows) {
             long time = (Long) row.get("time");
-            long before = !samePeriod ? shift(time, period, -1) : "h".equals(period) ? shift(time, "d", -1)
-                : "d".equals(period) ? shift(time, "w", -1) : "w".equals(period) ? shift(time, "w", -52)
-                : shift(time, "m", -12);
-            Map<String, Object> previous = index.getOrDefault(row.get("resId") + "|" + before, Map.of());
+            Map<String, Object> previous = index.getOrDefault(row.get("resId") + "|" + before(time, period, samePeriod),
+                Map.of());
             for (String indicator : indicators) {
                 Double value = (Double) row.get(indicator);
                 if (value != null) {
