@@ -111,6 +111,17 @@ class ReportTemplateTest {
     }
 
     @Test
+    void renamingADirectoryMovesWhatLiesBelowIt() throws Exception {
+        program.call("POST", SRV + "addDirPath?dir=/ren", null);
+        program.call("POST", SRV + "addDirPath?dir=/ren/sub", null);
+        program.call("POST", SRV + "addReportTemplate", "{\"id\":\"r1\",\"name\":\"deep\",\"treePath\":\"/ren/sub\"}");
+        assertEquals("true", program.call("POST", SRV + "modifyTemplatePath", "{\"path\":\"/ren\",\"newPath\":\"/moved\"}").body());
+        assertEquals("sub", program.json(program.call("GET", SRV + "getPathInfoByPath?reportpath=/moved/sub", null)).get("name").asText());
+        assertEquals("{\"deep\":\"r1\"}", program.call("GET", WEB + "/path?name=/moved", null).body());
+        assertEquals("/moved/sub", program.json(program.call("GET", SRV + "selectTemplateById?id=r1", null)).get("treePath").asText());
+    }
+
+    @Test
     void domainReportsColumnWidthsAndImportData() throws Exception {
         program.call("POST", SRV + "addReportTemplate", "{\"id\":\"d1\",\"name\":\"d1\",\"ds\":\"traffic\",\"modelType\":\"NE\"}");
         String rows = "[{\"domain\":\"IP\",\"reportId\":\"d1\",\"visible\":true},{\"domain\":\"IP\",\"reportId\":\"d2\",\"visible\":false}]";

@@ -193,8 +193,9 @@ public class ReportTemplateDelegateImpl implements ReportTemplateDelegate {
     }
 
     /**
-     * Changes the path of a directory, JSON text {"path", "newPath"}, and moves its templates with
-     * it; without newPath the directory is deleted and its templates keep their path.
+     * Changes the path of a directory, JSON text {"path", "newPath"}, and moves its sub-directories
+     * and the templates in it and below it with it; without newPath the directory is deleted and
+     * its templates keep their path.
      *
      * @return false when the text cannot be read or the directory is unknown
      */
@@ -210,9 +211,13 @@ public class ReportTemplateDelegateImpl implements ReportTemplateDelegate {
             jdbcTemplate.update("DELETE FROM report_dir WHERE id = ?", dir.getId());
             return true;
         }
+        jdbcTemplate.update("UPDATE report_dir SET path = ? || SUBSTRING(path, ?) WHERE LEFT(path, ?) = ?", newPath,
+            dir.getPath().length() + 1, dir.getPath().length() + 1, dir.getPath() + "/");
         jdbcTemplate.update("UPDATE report_dir SET path = ?, name = ? WHERE id = ?", newPath,
             newPath.substring(newPath.lastIndexOf('/') + 1), dir.getId());
-        jdbcTemplate.update("UPDATE report_template SET tree_path = ? WHERE tree_path = ?", newPath, dir.getPath());
+        jdbcTemplate.update("UPDATE report_template SET tree_path = ? || SUBSTRING(tree_path, ?) WHERE tree_path = ? "
+            + "OR LEFT(tree_path, ?) = ?", newPath, dir.getPath().length() + 1, dir.getPath(), dir.getPath().length() + 1,
+            dir.getPath() + "/");
         return true;
     }
 
