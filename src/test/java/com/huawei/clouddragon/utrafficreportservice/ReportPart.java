@@ -45,6 +45,15 @@ abstract class ReportPart {
      * @return the status text it ended with
      */
     static String awaitExport(String fileName) throws Exception {
+        return awaitExport(program, fileName);
+    }
+
+    /**
+     * Waits for an export of the given program to end.
+     *
+     * @return the status text it ended with
+     */
+    static String awaitExport(TestProgram program, String fileName) throws Exception {
         for (int i = 0; i < 100; i++) {
             HttpResponse<String> status = program.call("GET",
                 "/utrafficreportwebsite/v1/export/filestatus?fileName=" + fileName, null);

@@ -78,8 +78,9 @@ class ReportTemplateTest {
         assertEquals(1, program.jdbc.queryForObject("SELECT COUNT(*) FROM report_table_node WHERE report_id = ?", Integer.class, id));
 
         String file = program.call("POST", WEB + "/export", null).body();
+        assertEquals("finished", ReportPart.awaitExport(program, file));
         String csv = Files.readString(Paths.get(program.context.getEnvironment().getProperty("export.dir"), file));
-        assertTrue(csv.contains("\"weeks\",\"/traffic/week\",\"quality\""));
+        assertTrue(csv.contains("weeks,/traffic/week,quality"));
 
         assertEquals("true", program.call("POST", SRV + "delReportTemplate?reportId=t2", null).body());
         assertEquals(0, program.jdbc.queryForObject("SELECT COUNT(*) FROM template_group", Integer.class));

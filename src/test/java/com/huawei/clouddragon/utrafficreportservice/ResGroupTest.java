@@ -89,7 +89,8 @@ class ResGroupTest {
         assertEquals(404, program.call("POST", APP + "getAggregateDate", "{\"groupID\":\"t9\",\"indicator\":\"inTraffic\"}").statusCode());
 
         String file = program.call("POST", APP + "exportQueryData", "{\"groupID\":\"t1\",\"indicator\":\"inTraffic\",\"period\":300,\"endTime\":1000}").body();
-        assertTrue(Files.readString(Paths.get(program.context.getEnvironment().getProperty("export.dir"), file)).startsWith("time,value\n1000,100.0\n"));
+        assertEquals("finished", ReportPart.awaitExport(program, file));
+        assertTrue(Files.readString(Paths.get(program.context.getEnvironment().getProperty("export.dir"), file)).startsWith("time,value\r\n1000,100.0\r\n"));
         program.call("POST", APP + "deleteResGroup?groupID=t1", null);
     }
 

@@ -4,17 +4,12 @@ import com.huawei.bsp.remoteservice.exception.ServiceException;
 import com.huawei.bsp.roa.common.HttpContext;
 import com.huawei.clouddragon.utrafficdashboardservice.delegate.impl.TabPageShareStore;
 
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * What the report-framework delegates share: the current user of a request, a query that is
- * filtered by each argument that is present, and the writing of export files.
+ * What the report-framework delegates share: the current user of a request and a query that is
+ * filtered by each argument that is present.
  */
 final class ReportFrameworkSupport {
     /** The request header that names the current user, as the dashboard service reads it. */
@@ -88,25 +83,6 @@ final class ReportFrameworkSupport {
             throw new ServiceException(401, "no current user (header " + USER_HEADER + ")");
         }
         return user;
-    }
-
-    /**
-     * Writes an export file.
-     *
-     * @param exportDir the export folder
-     * @param file the file name
-     * @param csv the file's CSV text
-     * @return the file name
-     * @throws ServiceException 500 when the file cannot be written
-     */
-    static String export(String exportDir, String file, CharSequence csv) throws ServiceException {
-        try {
-            Path dir = Files.createDirectories(Paths.get(exportDir));
-            Files.write(dir.resolve(file), csv.toString().getBytes(StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            throw new ServiceException(500, "export failed", e);
-        }
-        return file;
     }
 
     /**

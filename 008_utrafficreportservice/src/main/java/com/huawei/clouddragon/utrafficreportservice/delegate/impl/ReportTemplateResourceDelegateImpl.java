@@ -13,7 +13,6 @@ import com.huawei.clouddragon.utrafficreportservice.model.DomainReport;
 import com.huawei.clouddragon.utrafficreportservice.model.ReportTemplateNew;
 
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.beans.factory.annotation.Value;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.stereotype.Service;
 
@@ -37,8 +36,8 @@ public class ReportTemplateResourceDelegateImpl implements ReportTemplateResourc
     @Autowired
     private ReportTemplateDelegateImpl templates;
 
-    @Value("${export.dir}")
-    private String exportDir;
+    @Autowired
+    private ReportExports exports;
 
     /**
      * Creates a template named name in directory path.
@@ -265,19 +264,19 @@ public class ReportTemplateResourceDelegateImpl implements ReportTemplateResourc
 
     /**
      * Writes every template (id, name, path, data source, model type, type) to a CSV file in the
-     * export folder.
+     * export folder, recorded by {@link ReportExports}.
      *
      * @return the file name
      */
     @Override
     public String export(HttpContext context) throws ServiceException {
-        StringBuilder csv = new StringBuilder("id,name,path,ds,modelType,type\n");
+        ReportTable table = new ReportTable(List.of("id", "name", "path", "ds", "modelType", "type"));
         for (ReportTemplateNew template : templates.getAllReportTemplates(context)) {
-            csv.append(String.join(",", cell(template.getId()), cell(template.getName()), cell(template.getTreePath()),
-                cell(template.getDs()), cell(template.getModelType()), String.valueOf(template.getType()))).append('\n');
+            Map<String, Object> row = objectMapper.convertValue(template, new TypeReference<Map<String, Object>>() { });
+            row.put("path", template.getTreePath());
+            table.rows.add(row);
         }
-        String file = "report_templates_" + System.currentTimeMillis() + ".csv";
-        return ReportFrameworkSupport.export(exportDir, file, csv);
+        return exports.start("report_templates", () -> table);
     }
 
     /**
@@ -300,9 +299,5 @@ public class ReportTemplateResourceDelegateImpl implements ReportTemplateResourc
         Map<String, ReportTemplateNew> map = new LinkedHashMap<>();
         list.forEach(template -> map.put(template.getId(), template));
         return map;
-    }
-
-    private static String cell(String value) {
-        return value == null ? "" : "\"" + value.replace("\"", "\"\"") + "\"";
     }
 }

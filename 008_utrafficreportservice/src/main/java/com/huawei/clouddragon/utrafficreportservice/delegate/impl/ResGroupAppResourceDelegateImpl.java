@@ -13,7 +13,6 @@ import com.huawei.clouddragon.utrafficreportservice.model.ResGroupData;
 import com.huawei.clouddragon.utrafficreportservice.model.TreeObjectGroupRequest;
 
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.beans.factory.annotation.Value;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.stereotype.Service;
 
@@ -35,8 +34,8 @@ public class ResGroupAppResourceDelegateImpl implements ResGroupAppResourceDeleg
     @Autowired
     private JdbcTemplate jdbcTemplate;
 
-    @Value("${export.dir}")
-    private String exportDir;
+    @Autowired
+    private ReportExports exports;
 
     /**
      * Page pageNum (from 0) of size groups, by name, with the total.
@@ -167,20 +166,18 @@ public class ResGroupAppResourceDelegateImpl implements ResGroupAppResourceDeleg
     }
 
     /**
-     * Writes the aggregated traffic of getAggregateDate to a CSV file in the export folder.
+     * Writes the aggregated traffic of getAggregateDate to a CSV file in the export folder,
+     * recorded by {@link ReportExports}.
      *
      * @return the file name
      * @throws ServiceException 404 for an unknown group
      */
     @Override
     public String exportQueryData(HttpContext context, ExportQueryDataReq req) throws ServiceException {
-        StringBuilder csv = new StringBuilder("time,value\n");
-        for (Map<String, Object> row : aggregate(context, req.getGroupID(), req.getIndicator(), req.getPeriod(),
-            req.getStartTime(), req.getEndTime())) {
-            csv.append(row.get("time")).append(',').append(row.get("value")).append('\n');
-        }
-        String file = "group_" + req.getGroupID() + "_" + System.currentTimeMillis() + ".csv";
-        return ReportFrameworkSupport.export(exportDir, file, csv);
+        ReportTable table = new ReportTable(List.of("time", "value"));
+        table.rows.addAll(aggregate(context, req.getGroupID(), req.getIndicator(), req.getPeriod(),
+            req.getStartTime(), req.getEndTime()));
+        return exports.start("group_" + req.getGroupID(), () -> table);
     }
 
     /**
