@@ -78,8 +78,9 @@ class ReportTemplateTest {
         assertEquals(1, program.jdbc.queryForObject("SELECT COUNT(*) FROM report_table_node WHERE report_id = ?", Integer.class, id));
 
         String file = program.call("POST", WEB + "/export", null).body();
+        assertEquals("finished", ReportPart.awaitExport(program, file));
         String csv = Files.readString(Paths.get(program.context.getEnvironment().getProperty("export.dir"), file));
-        assertTrue(csv.contains("\"weeks\",\"/traffic/week\",\"quality\""));
+        assertTrue(csv.contains("weeks,/traffic/week,quality"));
 
         assertEquals("true", program.call("POST", SRV + "delReportTemplate?reportId=t2", null).body());
         assertEquals(0, program.jdbc.queryForObject("SELECT COUNT(*) FROM template_group", Integer.class));
@@ -108,6 +109,17 @@ class ReportTemplateTest {
         assertEquals("/q/lines", program.json(program.call("GET", SRV + "selectTemplateById?id=q2", null)).get("treePath").asText());
         assertEquals("true", program.call("POST", SRV + "modifyTemplatePath", "{\"path\":\"/q/lines\"}").body());
         assertEquals("false", program.call("POST", SRV + "modifyTemplatePath", "{\"path\":\"/q/lines\"}").body());
+    }
+
+    @Test
+    void renamingADirectoryMovesWhatLiesBelowIt() throws Exception {
+        program.call("POST", SRV + "addDirPath?dir=/ren", null);
+        program.call("POST", SRV + "addDirPath?dir=/ren/sub", null);
+        program.call("POST", SRV + "addReportTemplate", "{\"id\":\"r1\",\"name\":\"deep\",\"treePath\":\"/ren/sub\"}");
+        assertEquals("true", program.call("POST", SRV + "modifyTemplatePath", "{\"path\":\"/ren\",\"newPath\":\"/moved\"}").body());
+        assertEquals("sub", program.json(program.call("GET", SRV + "getPathInfoByPath?reportpath=/moved/sub", null)).get("name").asText());
+        assertEquals("{\"deep\":\"r1\"}", program.call("GET", WEB + "/path?name=/moved", null).body());
+        assertEquals("/moved/sub", program.json(program.call("GET", SRV + "selectTemplateById?id=r1", null)).get("treePath").asText());
     }
 
     @Test
