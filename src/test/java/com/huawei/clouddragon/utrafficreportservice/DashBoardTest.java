@@ -84,8 +84,12 @@ class DashBoardTest {
         asUser("POST", "/utrafficdashboardwebsite/v1/dashboard/tabpage/actions/share", "{\"wallId\":\"gone\",\"dstUserIds\":[\"fay\"]}", "eve");
         assertEquals("[{\"id\":\"pa\",\"name\":\"Shared\"}]",
             program.json(asUser("GET", "/reportframeworkwebsite/v1/dashboard/portal?solutionId=utraffic", null, "fay")).get("pages").toString());
+        String read = asUser("GET", "/reportframeworkwebsite/v1/dashboard/portal?solutionId=utraffic", null, "fay").body();
+        asUser("PUT", "/reportframeworkwebsite/v1/dashboard/portal?solutionId=utraffic&operation=add&portalId=pa", read, "fay");
         assertEquals("Shared", program.json(program.call("GET",
             "/reportframeworkservice/v1/dashboard/portal?solutionId=utraffic&userid=fay", null)).get("pages").get(0).get("name").asText());
+        assertEquals(1, program.json(program.call("GET",
+            "/reportframeworkservice/v1/dashboard/portal?solutionId=utraffic&userid=fay", null)).get("pages").size());
         assertEquals(0, program.json(program.call("GET",
             "/reportframeworkservice/v1/dashboard/portal?solutionId=other&userid=fay", null)).get("pages").size());
     }

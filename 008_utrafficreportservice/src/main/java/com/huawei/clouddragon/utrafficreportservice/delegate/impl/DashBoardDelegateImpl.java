@@ -25,7 +25,9 @@ import org.springframework.stereotype.Service;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 /**
  * The dashboard of the report framework, for both the website (user from the request) and the
@@ -151,15 +153,19 @@ public class DashBoardDelegateImpl implements DashBoardResourceDelegate, DashBoa
     /**
      * The user's portal of the solution (a portal with no pages when none is stored), followed by
      * the pages shared with the user: for each {@code tab_page_share} row whose destination is the
-     * user, the page wall_id of the source user's stored portal of the solution, when it exists.
+     * user, the page wall_id of the source user's stored portal of the solution, when it exists and
+     * the user's portal holds no page of that id (the user's own copy stands).
      */
     @Override
     public Portal getPortal(HttpContext httpContext, String solutionId, String userid) throws ServiceException {
         Portal portal = storedPortal(solutionId, userid);
+        Set<String> own = portal.getPages().stream().map(page -> String.valueOf(page.get("id")))
+            .collect(Collectors.toSet());
         for (Map<String, Object> share : jdbcTemplate.queryForList("SELECT wall_id, src_user_id FROM tab_page_share "
             + "WHERE dst_user_id = ? ORDER BY src_user_id, wall_id", userid)) {
             storedPortal(solutionId, (String) share.get("src_user_id")).getPages().stream()
-                .filter(page -> Objects.equals(String.valueOf(page.get("id")), share.get("wall_id")))
+                .filter(page -> Objects.equals(String.valueOf(page.get("id")), share.get("wall_id"))
+                    && !own.contains(String.valueOf(page.get("id"))))
                 .forEach(portal.getPages()::add);
         }
         return portal;
