@@ -163,9 +163,11 @@ public class DashBoardDelegateImpl implements DashBoardResourceDelegate, DashBoa
             .collect(Collectors.toSet());
         for (Map<String, Object> share : jdbcTemplate.queryForList("SELECT wall_id, src_user_id FROM tab_page_share "
             + "WHERE dst_user_id = ? ORDER BY src_user_id, wall_id", userid)) {
+            if (own.contains(share.get("wall_id"))) {
+                continue;
+            }
             storedPortal(solutionId, (String) share.get("src_user_id")).getPages().stream()
-                .filter(page -> Objects.equals(String.valueOf(page.get("id")), share.get("wall_id"))
-                    && !own.contains(String.valueOf(page.get("id"))))
+                .filter(page -> Objects.equals(String.valueOf(page.get("id")), share.get("wall_id")))
                 .forEach(portal.getPages()::add);
         }
         return portal;
