@@ -7,7 +7,9 @@ import com.huawei.clouddragon.analyzeradapterservice.model.KafkaConfig;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.DataSourceTransactionManager;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.support.TransactionTemplate;
 
 import java.util.List;
 
@@ -44,9 +46,13 @@ public class KafkaIpConfigServiceDelegateImpl implements KafkaIpConfigServiceDel
     @Override
     public synchronized void configKafkaIp(HttpContext httpContext, List<KafkaConfig> kafkaConfig)
         throws ServiceException {
-        jdbcTemplate.update("DELETE FROM kafka_config");
-        for (KafkaConfig config : kafkaConfig) {
-            jdbcTemplate.update("INSERT INTO kafka_config (ip, port) VALUES (?, ?)", config.getIp(), config.getPort());
-        }
+        new TransactionTemplate(new DataSourceTransactionManager(jdbcTemplate.getDataSource())).execute(status -> {
+            jdbcTemplate.update("DELETE FROM kafka_config");
+            for (KafkaConfig config : kafkaConfig) {
+                jdbcTemplate.update("INSERT INTO kafka_config (ip, port) VALUES (?, ?)", config.getIp(),
+                    config.getPort());
+            }
+            return null;
+        });
     }
 }
