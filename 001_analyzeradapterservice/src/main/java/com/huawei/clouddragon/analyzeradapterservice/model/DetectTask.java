@@ -97,7 +97,7 @@ public class DetectTask {
 
     // 目的IP地址
     @Size(min = 0, max = 36)
-    @Pattern(regexp = "[a-zA-Z0-9\\-\\_]{0,36}")
+    @Pattern(regexp = "[a-zA-Z0-9\\-\\_\\.\\:]{0,36}")
     @Valid
     @JsonProperty("remoteIp")
     private String remoteIp = null;
