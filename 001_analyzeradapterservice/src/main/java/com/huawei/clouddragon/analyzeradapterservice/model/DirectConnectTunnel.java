@@ -111,7 +111,7 @@ public class DirectConnectTunnel {
      * localGatewayIp
      */
     @Size(min = 1, max = 36)
-    @Pattern(regexp = "[a-zA-Z0-9\\-\\_]{1,36}")
+    @Pattern(regexp = "[a-zA-Z0-9\\-\\_\\.:]{1,36}")
     @Valid
     @JsonProperty("localGatewayIp")
     private String localGatewayIp = null;
@@ -120,7 +120,7 @@ public class DirectConnectTunnel {
      * peerGatewayIp
      */
     @Size(min = 1, max = 36)
-    @Pattern(regexp = "[a-zA-Z0-9\\-\\_]{1,36}")
+    @Pattern(regexp = "[a-zA-Z0-9\\-\\_\\.:]{1,36}")
     @Valid
     @JsonProperty("peerGatewayIp")
     private String peerGatewayIp = null;
@@ -129,7 +129,7 @@ public class DirectConnectTunnel {
      * peeringSubnetMask
      */
     @Size(min = 1, max = 36)
-    @Pattern(regexp = "[a-zA-Z0-9\\-\\_]{1,36}")
+    @Pattern(regexp = "[a-zA-Z0-9\\-\\_\\./]{1,36}")
     @Valid
     @JsonProperty("peeringSubnetMask")
     private String peeringSubnetMask = null;
@@ -289,8 +289,8 @@ public class DirectConnectTunnel {
      **/
     @JsonProperty("localGatewayIp")
     public String getLocalGatewayIp() {
-        // The pattern admits only letters, digits, '-' and '_', 1 to 36 of them. The same rule
-        // holds for peerGatewayIp and peeringSubnetMask.
+        // The pattern admits letters, digits, '-', '_', '.' and ':', 1 to 36 of them. The same rule
+        // holds for peerGatewayIp; peeringSubnetMask admits '/' in place of ':'.
         return localGatewayIp;
     }
 
