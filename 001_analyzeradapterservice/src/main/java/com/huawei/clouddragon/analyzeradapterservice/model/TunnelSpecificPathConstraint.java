@@ -53,7 +53,7 @@ public class TunnelSpecificPathConstraint {
    */
   @JsonProperty("bodMode")
   @Valid
-  @Pattern(regexp = "Value:realBod|renewBod|")
+  @Pattern(regexp = "realBod|renewBod|")
   private String bodMode = null;
 
   /**
