@@ -65,7 +65,7 @@ public class TunnelSpecificPathConstraintDTO {
      */
     @JsonProperty("bodMode")
     @Size(max = 100, min = 0)
-    @Pattern(regexp = "Value:realBod|renewBod|")
+    @Pattern(regexp = "realBod|renewBod|")
     @Valid
     private String bodMode;
 
