@@ -46,6 +46,8 @@ class ThresholdWebTest {
         var thresholds = program.mapper.readTree(ok("GET", path + "?resTypeId=3", null));
         assertEquals(90.0, thresholds.get(0).get("values").get(0).get("raiseValue").asDouble());
         assertEquals("[]", ok("GET", path + "?resTypeId=4", null));
+        assertEquals(400, status("PUT", path, "[{\"resTypeId\":3,\"resInsId\":\"r1\"},{\"resInsId\":\"r2\"}]"));
+        assertEquals(1, program.mapper.readTree(ok("GET", path + "?resTypeId=3", null)).size());
         assertEquals(400, status("GET", path + "?resTypeId=-1", null));
     }
 

@@ -46,6 +46,8 @@ public class CombinationThresholdMgrDelegateImpl implements CombinationThreshold
             if (threshold.getResTypeId() == null) {
                 throw new ServiceException(400, "resTypeId is required");
             }
+        }
+        for (CombinationThreshold threshold : combinationThresholds) {
             jdbcTemplate.update("DELETE FROM combination_threshold WHERE res_type_id = ?"
                 + " AND res_ins_id IS NOT DISTINCT FROM ?", threshold.getResTypeId(), threshold.getResInsId());
         }
