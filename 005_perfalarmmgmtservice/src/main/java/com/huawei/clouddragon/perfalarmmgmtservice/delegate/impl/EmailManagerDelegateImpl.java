@@ -33,7 +33,7 @@ public class EmailManagerDelegateImpl implements EmailManagerDelegate {
      * @throws ServiceException 400 when groupInfo is no such JSON or has no emailGroupName
      */
     @Override
-    public AddGroupResponse addEmailGroup(HttpContext context, String groupInfo) throws ServiceException {
+    public synchronized AddGroupResponse addEmailGroup(HttpContext context, String groupInfo) throws ServiceException {
         EmailList group = json.read(groupInfo, new TypeReference<EmailList>() { });
         if (group.getEmailGroupName() == null) {
             throw new ServiceException(400, "emailGroupName is required");
