@@ -126,6 +126,9 @@ class ThresholdsTest {
         assertEquals(9.0, json("GET", special + "getinstancethreshold?type=7", null).get(0).at("/values/c/raiseValue").asDouble());
         assertEquals("1", program.call("POST", special + "deleteinstancethreshold", "{\"resId\":\"i2\"}").body());
         assertEquals(400, program.call("POST", special + "deleteinstancethreshold", "{\"indicatorId\":\"cpu\"}").statusCode());
+        assertEquals(400, program.call("POST", special + "addinstancethreshold", "[{\"resTypeId\":7,\"resId\":\"i3\"},{}]").statusCode());
+        assertEquals(1, json("GET", special + "getinstancethreshold?type=7", null).size());
+        assertEquals("0", program.call("POST", special + "updateinstancethreshold", "[{\"resTypeId\":7,\"resId\":\"i1\"}]").body());
     }
 
     @Test

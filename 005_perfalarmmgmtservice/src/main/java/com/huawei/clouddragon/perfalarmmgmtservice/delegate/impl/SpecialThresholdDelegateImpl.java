@@ -46,6 +46,9 @@ public class SpecialThresholdDelegateImpl implements SpecialThresholdDelegate {
     public Integer addInstanceThreshold(HttpContext context, List<InstanceThreshold> thresholdBeans)
         throws ServiceException {
         for (InstanceThreshold threshold : thresholdBeans) {
+            resId(threshold);
+        }
+        for (InstanceThreshold threshold : thresholdBeans) {
             jdbcTemplate.update("INSERT INTO instance_threshold (res_type_id, res_id, threshold_type, indicator_id,"
                 + " body) VALUES (?, ?, ?, ?, ?)", threshold.getResTypeId(), resId(threshold),
                 threshold.getThresholdType(), threshold.getIndicatorId(), json.write(threshold));
@@ -61,7 +64,9 @@ public class SpecialThresholdDelegateImpl implements SpecialThresholdDelegate {
         throws ServiceException {
         int changed = 0;
         for (InstanceThreshold threshold : thresholdBeans) {
-            changed += jdbcTemplate.update("UPDATE instance_threshold SET res_type_id = ?, body = ?" + KEY,
+            changed += jdbcTemplate.update("UPDATE instance_threshold SET res_type_id = ?, body = ? WHERE res_id = ?"
+                + " AND (indicator_id = ? OR (indicator_id IS NULL AND CAST(? AS VARCHAR) IS NULL))"
+                + " AND (threshold_type = ? OR (threshold_type IS NULL AND CAST(? AS INT) IS NULL))",
                 threshold.getResTypeId(), json.write(threshold), resId(threshold), threshold.getIndicatorId(),
                 threshold.getIndicatorId(), threshold.getThresholdType(), threshold.getThresholdType());
         }
