@@ -15,8 +15,11 @@ import org.springframework.core.io.Resource;
 import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
 import org.springframework.core.io.support.PropertiesLoaderUtils;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.DataSourceTransactionManager;
 import org.springframework.jdbc.datasource.DriverManagerDataSource;
 import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.annotation.EnableTransactionManagement;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -41,6 +44,7 @@ import javax.sql.DataSource;
     "com.huawei.clouddragon.utrafficreportservice",
     "diagnosisengine",
     "networkcontroller"})
+@EnableTransactionManagement(proxyTargetClass = true)
 public class Application {
     /**
      * Creates the data source and runs the schema of every part, then the data files of the
@@ -72,6 +76,15 @@ public class Application {
     @Bean
     public JdbcTemplate jdbcTemplate(DataSource dataSource) {
         return new JdbcTemplate(dataSource);
+    }
+
+    /**
+     * @param dataSource the data source
+     * @return the transaction manager of the methods marked transactional
+     */
+    @Bean
+    public PlatformTransactionManager transactionManager(DataSource dataSource) {
+        return new DataSourceTransactionManager(dataSource);
     }
 
     /**

@@ -158,6 +158,8 @@ class ThresholdsTest {
         assertEquals(1, json("GET", "/utraffic/svc-alarm/v1/templatethresholdinfo/getalltempinfo?type=router", null)
             .at("/0/status").asInt());
         assertEquals(404, program.call("PUT", policy, "{\"thresholdPolicy\":{\"templateId\":\"p9\"}}").statusCode());
+        program.call("PUT", policy, "{\"thresholdPolicy\":{\"templateId\":\"p2\"},\"appointObject\":[{}]}");
+        assertEquals(2, json("GET", policy + "?resTypeId=router", null).get("total").asInt());
 
         String objects = "/perfalarmmgmtwebsite/v1/threshold/resourceobj";
         JsonNode acme = json("POST", objects, "{\"resTypeId\":\"router\",\"searchInfo\":[{\"key\":\"vendor\",\"value\":\"acme\"}]}");

@@ -14,6 +14,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 import java.util.List;
 import java.util.UUID;
@@ -76,6 +77,7 @@ public class ThresholdPolicyWebServiceDelegateImpl implements ThresholdPolicyWeb
      * @throws ServiceException 404 when the policy does not exist
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public void updateThresholdPolicy(HttpContext httpContext, ThresholdPolicyAlterPara policypara)
         throws ServiceException {
         String templateId = policy(policypara).getTemplateId();
