@@ -148,6 +148,9 @@ class UtrafficDashboardTest {
             json("GET", W + pie + "&queryType=GROUP&aggregateFunc=SUM&group="
                 + encode("{\"groupByProperty\":\"region\",\"topNum\":2,\"sortType\":\"ASC\"}"), null)
                 .get("pieData").toString());
+        assertEquals("[{\"name\":\"high\",\"value\":\"1\",\"color\":null}]", json("GET", S + pie + "&segment="
+            + encode("{\"segmentId\":\"high\",\"leftOper\":\">\",\"leftValue\":15,\"conditionOper\":\"OR\"}"), null)
+            .get("pieData").toString());
         assertEquals(400, call("GET", W + pie + "&queryType=LINE&segment=" + segments, null).statusCode());
         assertEquals(400, call("GET", W + pie + "&aggregateFunc=MEDIAN&segment=" + segments, null).statusCode());
         assertEquals(400, call("GET", W + pie, null).statusCode());

@@ -120,7 +120,8 @@ public class DashboardServiceDelegateImpl implements DashboardServiceDelegate, D
                 new TypeReference<List<Segment>>() { })) {
                 DoublePredicate left = bound(part.getLeftOper(), part.getLeftValue());
                 DoublePredicate right = bound(part.getRightOper(), part.getRightValue());
-                DoublePredicate in = "OR".equalsIgnoreCase(part.getConditionOper()) ? left.or(right) : left.and(right);
+                DoublePredicate in = part.getLeftOper() == null ? right : part.getRightOper() == null ? left
+                    : "OR".equalsIgnoreCase(part.getConditionOper()) ? left.or(right) : left.and(right);
                 Map<String, String> slice = slice(part.getSegmentId(), function,
                     values.stream().filter(value -> in.test(value.value())).toList());
                 slice.put("color", part.getSegmentColor());
