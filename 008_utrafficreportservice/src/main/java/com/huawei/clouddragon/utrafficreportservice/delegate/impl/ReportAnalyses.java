@@ -124,7 +124,8 @@ public class ReportAnalyses {
      */
     public static void checkConditions(Collection<? extends Gcondition> conditions) throws ServiceException {
         for (Gcondition condition : conditions) {
-            if (condition == null || condition.getLeftOpObj() == null || !OPERATORS.contains(condition.getOp())) {
+            if (condition == null || condition.getLeftOpObj() == null || condition.getOp() == null
+                || !OPERATORS.contains(condition.getOp())) {
                 throw new ServiceException(400, "a condition needs left_op_obj and an op of " + OPERATORS);
             }
         }
