@@ -120,6 +120,10 @@ class ReportTemplateTest {
         assertEquals("sub", program.json(program.call("GET", SRV + "getPathInfoByPath?reportpath=/moved/sub", null)).get("name").asText());
         assertEquals("{\"deep\":\"r1\"}", program.call("GET", WEB + "/path?name=/moved", null).body());
         assertEquals("/moved/sub", program.json(program.call("GET", SRV + "selectTemplateById?id=r1", null)).get("treePath").asText());
+        program.call("POST", SRV + "addDirPath?dir=/other", null);
+        assertEquals("true", program.call("POST", SRV + "modifyTemplatePath", "{\"path\":\"/moved/sub\",\"newPath\":\"/other/sub\"}").body());
+        assertEquals(program.json(program.call("GET", SRV + "getPathInfoByPath?reportpath=/other", null)).get("id").asText(),
+            program.json(program.call("GET", SRV + "getPathInfoByPath?reportpath=/other/sub", null)).get("parentId").asText());
     }
 
     @Test

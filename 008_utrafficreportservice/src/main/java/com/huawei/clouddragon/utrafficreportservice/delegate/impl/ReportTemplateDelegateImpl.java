@@ -213,8 +213,10 @@ public class ReportTemplateDelegateImpl implements ReportTemplateDelegate {
         }
         jdbcTemplate.update("UPDATE report_dir SET path = ? || SUBSTRING(path, ?) WHERE LEFT(path, ?) = ?", newPath,
             dir.getPath().length() + 1, dir.getPath().length() + 1, dir.getPath() + "/");
-        jdbcTemplate.update("UPDATE report_dir SET path = ?, name = ? WHERE id = ?", newPath,
-            newPath.substring(newPath.lastIndexOf('/') + 1), dir.getId());
+        int cut = newPath.lastIndexOf('/');
+        DirectoryDto parent = cut > 0 ? getPathInfoByPath(httpContext, newPath.substring(0, cut)) : null;
+        jdbcTemplate.update("UPDATE report_dir SET path = ?, name = ?, parent_id = ? WHERE id = ?", newPath,
+            newPath.substring(cut + 1), parent == null ? null : parent.getId(), dir.getId());
         jdbcTemplate.update("UPDATE report_template SET tree_path = ? || SUBSTRING(tree_path, ?) WHERE tree_path = ? "
             + "OR LEFT(tree_path, ?) = ?", newPath, dir.getPath().length() + 1, dir.getPath(), dir.getPath().length() + 1,
             dir.getPath() + "/");
