@@ -111,5 +111,6 @@ class ResGroupTest {
         JsonNode edge = program.json(program.call("POST", APP + "nes/actions/query", "{\"name\":\"edge\",\"subnetId\":\"s2\"}"));
         assertEquals(2, edge.get("neInfoList").size());
         assertTrue(edge.get("subnetInfoList").isEmpty());
+        assertEquals(0, program.json(program.call("POST", APP + "nes/actions/query", "{\"name\":\"e_r\"}")).get("resultObj").get("total").asInt());
     }
 }

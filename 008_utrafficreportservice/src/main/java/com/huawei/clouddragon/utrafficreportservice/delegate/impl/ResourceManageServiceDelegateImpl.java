@@ -58,7 +58,11 @@ public class ResourceManageServiceDelegateImpl implements ResourceManageServiceD
 
     private static ReportFrameworkSupport query(String type, NeListInfo filter) {
         return ReportFrameworkSupport.query("SELECT * FROM platform_resource").eq("res_type", type)
-            .where("name LIKE ?", filter.getName() == null ? null : "%" + filter.getName() + "%")
+            .where("name LIKE ? ESCAPE '!'", filter.getName() == null ? null : "%" + escapeLike(filter.getName()) + "%")
             .eq("parent_id", filter.getSubnetId());
+    }
+
+    private static String escapeLike(String text) {
+        return text.replace("!", "!!").replace("%", "!%").replace("_", "!_");
     }
 }
