@@ -32,7 +32,7 @@ public class DashboardResourceInfo {
      * 统一视图模板支持的周期, <em>week</em>,<em>month</em>，以逗号分隔
      */
     @Size(max = 128, min = 1)
-    @Pattern(regexp = "^[\\u4E00-\\u9FA5A-Za-z0-9-_\\s\\%\\\\\\(\\)\\[\\]]+$")
+    @Pattern(regexp = "^[\\u4E00-\\u9FA5A-Za-z0-9-_\\s\\%\\\\\\(\\)\\[\\],]+$")
     @Valid
     @JsonProperty("supportPeriod")
     private String supportPeriod = null;
