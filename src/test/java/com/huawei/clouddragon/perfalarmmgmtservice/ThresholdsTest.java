@@ -88,6 +88,8 @@ class ThresholdsTest {
         json("POST", single + "/update", "[{\"uuid\":\"s1\",\"resourceTypeId\":\"7\",\"indicatorId\":\"3\",\"ringName\":\"B\"}]");
         assertEquals("B", json("GET", single + "?type=7&indicator=3", null).get(0).get("ringName").asText());
         assertEquals(404, program.call("POST", single + "/update", "[{\"uuid\":\"none\"}]").statusCode());
+        program.call("POST", single + "/update", "[{\"uuid\":\"s1\",\"ringName\":\"C\"},{\"uuid\":\"none\"}]");
+        assertEquals("B", json("GET", single + "?type=7&indicator=3", null).get(0).get("ringName").asText());
         json("POST", single + "/dele", "[{\"uuid\":\"s1\"}]");
         assertEquals(1, json("GET", single + "/allthresholds", null).size());
         assertEquals(400, program.call("POST", single + "/get?type=70000", null).statusCode());

@@ -8,6 +8,7 @@ import com.huawei.clouddragon.perfalarmmgmtwebsite.model.SingleThreshold;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 import java.util.List;
 import java.util.Objects;
@@ -85,6 +86,7 @@ public class SingleResourceDelegateImpl implements SingleResourceDelegate {
      * @throws ServiceException 404 when no threshold has such a uuid
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public void updateThresholdByType(HttpContext context, List<SingleThreshold> singleThresholds)
         throws ServiceException {
         for (SingleThreshold threshold : json.required(singleThresholds)) {

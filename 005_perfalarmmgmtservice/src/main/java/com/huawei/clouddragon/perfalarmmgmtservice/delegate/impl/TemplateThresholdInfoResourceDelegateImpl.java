@@ -8,6 +8,7 @@ import com.huawei.clouddragon.perfalarmmgmtwebsite.model.TemplateThresholdInfo;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,6 +109,7 @@ public class TemplateThresholdInfoResourceDelegateImpl implements TemplateThresh
      * @throws ServiceException 404 when a (templateId, indicatorId) is not stored
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public List<TemplateThresholdInfo> doUpdate(HttpContext context, Integer thresholdType,
         List<TemplateThresholdInfo> list) throws ServiceException {
         for (TemplateThresholdInfo info : json.required(list)) {
