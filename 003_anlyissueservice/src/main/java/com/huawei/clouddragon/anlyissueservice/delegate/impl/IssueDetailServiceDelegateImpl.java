@@ -60,8 +60,8 @@ public class IssueDetailServiceDelegateImpl implements IssueDetailServiceDelegat
             }
         }
         if (condition.get("issueName") != null) {
-            sql.append(" AND issue_name LIKE ?");
-            args.add("%" + condition.get("issueName") + "%");
+            sql.append(" AND POSITION(? IN issue_name) > 0");
+            args.add(String.valueOf(condition.get("issueName")));
         }
         if (condition.get("region") != null) {
             sql.append(" AND ").append(IssueStore.region(String.valueOf(condition.get("region")), args));

@@ -28,7 +28,7 @@ import java.util.UUID;
 @Service
 public class ThresholdPolicyWebServiceDelegateImpl implements ThresholdPolicyWebServiceDelegate {
     private static final String OF_TYPE = " FROM threshold_policy WHERE res_type_id = ?"
-        + " AND (CAST(? AS VARCHAR) IS NULL OR template_name LIKE CONCAT('%', ?, '%'))"
+        + " AND (CAST(? AS VARCHAR) IS NULL OR POSITION(? IN template_name) > 0)"
         + " AND (CAST(? AS VARCHAR) IS NULL OR app_id = ?)";
 
     @Autowired

@@ -133,13 +133,13 @@ public class ConfigServiceDelegateImpl implements ConfigServiceDelegate, ConfigS
         if (!direction.equals("ASC") && !direction.equals("DESC")) {
             throw new ServiceException(400, "order must be asc or desc");
         }
-        String where = " FROM platform_resource WHERE res_type = ? AND COALESCE(name, '') LIKE ?";
-        String like = "%" + (searchKey == null ? "" : searchKey) + "%";
+        String where = " FROM platform_resource WHERE res_type = ? AND POSITION(? IN COALESCE(name, '')) > 0";
+        String key = searchKey == null ? "" : searchKey;
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("total", jdbcTemplate.queryForObject("SELECT COUNT(*)" + where, Long.class, resType, like));
+        result.put("total", jdbcTemplate.queryForObject("SELECT COUNT(*)" + where, Long.class, resType, key));
         result.put("rows", jdbcTemplate.queryForList("SELECT res_id AS \"resId\", res_type AS \"resType\", "
             + "name AS \"name\", parent_id AS \"parentId\", region AS \"region\"" + where + " ORDER BY " + column
-            + " " + direction + ", res_id LIMIT ? OFFSET ?", resType, like, pageSize, (long) (pageNum - 1) * pageSize));
+            + " " + direction + ", res_id LIMIT ? OFFSET ?", resType, key, pageSize, (long) (pageNum - 1) * pageSize));
         return perfData.write(result);
     }
 

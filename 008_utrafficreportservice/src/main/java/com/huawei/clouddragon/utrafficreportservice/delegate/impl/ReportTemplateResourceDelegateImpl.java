@@ -173,10 +173,10 @@ public class ReportTemplateResourceDelegateImpl implements ReportTemplateResourc
     public Map<String, String> getReportTemplatesAndSpecPaths(HttpContext httpContext, String tablePath)
         throws ServiceException {
         Map<String, String> ids = new LinkedHashMap<>();
-        jdbcTemplate.query("SELECT name, id FROM report_template WHERE tree_path = ? OR tree_path LIKE ? "
+        jdbcTemplate.query("SELECT name, id FROM report_template WHERE tree_path = ? OR POSITION(? IN tree_path) = 1 "
             + "ORDER BY tree_path, sort, name", rs -> {
                 ids.put(rs.getString("name"), rs.getString("id"));
-            }, tablePath, (tablePath == null ? "" : tablePath) + "/%");
+            }, tablePath, (tablePath == null ? "" : tablePath) + "/");
         return ids;
     }
 
