@@ -186,7 +186,7 @@ public class BandwidthAnalyseServiceDelegateImpl
         for (Map<String, Object> row : jdbcTemplate.queryForList("SELECT res_id, custom_service_type "
             + "FROM platform_resource WHERE res_type = 'service' ORDER BY res_id")) {
             String id = (String) row.get("res_id");
-            BandwidthAnalyseConfig conf = configs.get((String) row.get("custom_service_type"));
+            BandwidthAnalyseConfig conf = configs.get(row.get("custom_service_type"));
             if (conf != null && (wanted == null || wanted.contains(id)) && jdbcTemplate.queryForObject(
                 "SELECT COUNT(*) FROM platform_perf WHERE res_id = ? AND indicator = 'rate' AND sample_time > ? "
                 + "AND sample_time <= ?",
