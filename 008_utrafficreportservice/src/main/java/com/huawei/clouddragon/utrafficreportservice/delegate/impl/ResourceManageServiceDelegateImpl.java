@@ -58,11 +58,7 @@ public class ResourceManageServiceDelegateImpl implements ResourceManageServiceD
 
     private static ReportFrameworkSupport query(String type, NeListInfo filter) {
         return ReportFrameworkSupport.query("SELECT * FROM platform_resource").eq("res_type", type)
-            .where("name LIKE ? ESCAPE '!'", filter.getName() == null ? null : "%" + escapeLike(filter.getName()) + "%")
+            .where("POSITION(? IN name) > 0", filter.getName())
             .eq("parent_id", filter.getSubnetId());
-    }
-
-    private static String escapeLike(String text) {
-        return text.replace("!", "!!").replace("%", "!%").replace("_", "!_");
     }
 }
