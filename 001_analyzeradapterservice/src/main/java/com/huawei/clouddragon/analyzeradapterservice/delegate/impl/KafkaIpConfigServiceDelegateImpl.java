@@ -7,8 +7,8 @@ import com.huawei.clouddragon.analyzeradapterservice.model.KafkaConfig;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.DataSourceTransactionManager;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.support.TransactionTemplate;
 
 import java.util.List;
@@ -20,6 +20,9 @@ import java.util.List;
 public class KafkaIpConfigServiceDelegateImpl implements KafkaIpConfigServiceDelegate {
     @Autowired
     private JdbcTemplate jdbcTemplate;
+
+    @Autowired
+    private PlatformTransactionManager transactionManager;
 
     /**
      * @param httpContext the request context
@@ -46,7 +49,7 @@ public class KafkaIpConfigServiceDelegateImpl implements KafkaIpConfigServiceDel
     @Override
     public synchronized void configKafkaIp(HttpContext httpContext, List<KafkaConfig> kafkaConfig)
         throws ServiceException {
-        new TransactionTemplate(new DataSourceTransactionManager(jdbcTemplate.getDataSource())).execute(status -> {
+        new TransactionTemplate(transactionManager).execute(status -> {
             jdbcTemplate.update("DELETE FROM kafka_config");
             for (KafkaConfig config : kafkaConfig) {
                 jdbcTemplate.update("INSERT INTO kafka_config (ip, port) VALUES (?, ?)", config.getIp(),
