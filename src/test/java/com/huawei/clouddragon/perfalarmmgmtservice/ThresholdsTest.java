@@ -63,6 +63,15 @@ class ThresholdsTest {
         JsonNode router = json("GET", THRESHOLD + "?type=router&flag=0", null);
         assertEquals(97.0, router.get(1).at("/values/critical/raiseValue").asDouble());
         assertEquals("[]", json("GET", THRESHOLD + "?type=router&flag=1", null).toString());
+        program.jdbc.update("INSERT INTO indicator_threshold (resource_type_id, indicator_id, threshold_type, body)"
+            + " VALUES ('router', 'memoryUsage', 1, '{\"values\":{\"critical\":{\"raiseValue\":70}}}')");
+        json("POST", THRESHOLD, "[{\"resourceTypeId\":\"router\",\"indicatorId\":\"memoryUsage\","
+            + "\"values\":{\"critical\":{\"raiseValue\":96}}}]");
+        json("POST", THRESHOLD + "?flag=1", "[{\"resourceTypeId\":\"router\",\"indicatorId\":\"memoryUsage\","
+            + "\"values\":{\"critical\":{\"raiseValue\":60}}}]");
+        assertEquals(96.0, json("GET", THRESHOLD + "?type=router", null).get(1).at("/values/critical/raiseValue").asDouble());
+        assertEquals(60.0, json("GET", THRESHOLD + "?type=router&flag=1", null).at("/0/values/critical/raiseValue").asDouble());
+        program.jdbc.update("DELETE FROM indicator_threshold WHERE threshold_type = 1");
     }
 
     @Test

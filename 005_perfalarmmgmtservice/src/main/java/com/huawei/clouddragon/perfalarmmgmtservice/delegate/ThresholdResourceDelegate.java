@@ -18,9 +18,11 @@ public interface ThresholdResourceDelegate {
      *
      * @param context
      * @param thresholds
+     * @param thresholdType 阈值类型
      * @throws ServiceException
      */
-    void doModify(HttpContext context, List<IndicatorThreshold> thresholds) throws ServiceException;
+    void doModify(HttpContext context, List<IndicatorThreshold> thresholds, Integer thresholdType)
+            throws ServiceException;
 
     /**
      * 根据类型获取各指标能否修改阈值.

@@ -45,10 +45,14 @@ public class ThresholdResource {
         return delegate.doGetThresholdsByType(ctx, type, flag);
     }
     
+    /**
+     * flag, the threshold type to modify, defaults to 0 when omitted, as in the read.
+     */
     @POST
     @Consumes("application/json")
-    public void doModify(HttpContext ctx, @Valid List<IndicatorThreshold> inputStream) throws ServiceException {
-        delegate.doModify(ctx, inputStream);
+    public void doModify(HttpContext ctx, @Valid List<IndicatorThreshold> inputStream,
+        @QueryParam("flag") @DefaultValue("0") Integer flag) throws ServiceException {
+        delegate.doModify(ctx, inputStream, flag);
     }
     
     /**

@@ -31,15 +31,16 @@ public class ThresholdResourceDelegateImpl implements ThresholdResourceDelegate 
     private JsonColumn json;
 
     /**
-     * Replaces the modifiable thresholds of each (resourceTypeId, indicatorId) of the list; the
-     * others stay as they are.
+     * Replaces the modifiable threshold of the threshold type for each (resourceTypeId, indicatorId)
+     * of the list; the others stay as they are.
      */
     @Override
-    public void doModify(HttpContext context, List<IndicatorThreshold> thresholds) throws ServiceException {
+    public void doModify(HttpContext context, List<IndicatorThreshold> thresholds, Integer thresholdType)
+        throws ServiceException {
         for (IndicatorThreshold threshold : json.required(thresholds)) {
             jdbcTemplate.update("UPDATE indicator_threshold SET body = ?, update_time = ? WHERE resource_type_id = ?"
-                + " AND indicator_id = ? AND modifiable = 1", json.write(threshold), System.currentTimeMillis(),
-                threshold.getResourceTypeId(), threshold.getIndicatorId());
+                + " AND indicator_id = ? AND threshold_type = ? AND modifiable = 1", json.write(threshold),
+                System.currentTimeMillis(), threshold.getResourceTypeId(), threshold.getIndicatorId(), thresholdType);
         }
     }
 

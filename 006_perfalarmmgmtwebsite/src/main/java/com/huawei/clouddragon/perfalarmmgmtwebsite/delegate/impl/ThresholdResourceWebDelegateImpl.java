@@ -87,7 +87,8 @@ public class ThresholdResourceWebDelegateImpl implements ThresholdResourceWebDel
     }
 
     /**
-     * Writes the thresholds, as part 005's store does.
+     * Writes the thresholds of threshold type 0, the type that getThreshold reads, as part 005's
+     * store does.
      *
      * @param context the request context
      * @param indicatorThreshold the thresholds
@@ -97,7 +98,7 @@ public class ThresholdResourceWebDelegateImpl implements ThresholdResourceWebDel
     @Override
     public String modifyThreshold(HttpContext context, List<IndicatorThreshold> indicatorThreshold)
         throws ServiceException {
-        thresholds.doModify(context, RequestBodies.required(indicatorThreshold));
+        thresholds.doModify(context, RequestBodies.required(indicatorThreshold), 0);
         return SingleThreResourceDelegateImpl.SUCCESS;
     }
 
