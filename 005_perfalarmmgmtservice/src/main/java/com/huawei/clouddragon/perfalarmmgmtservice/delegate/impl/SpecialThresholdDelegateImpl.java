@@ -65,10 +65,9 @@ public class SpecialThresholdDelegateImpl implements SpecialThresholdDelegate {
         int changed = 0;
         for (InstanceThreshold threshold : thresholdBeans) {
             changed += jdbcTemplate.update("UPDATE instance_threshold SET res_type_id = ?, body = ? WHERE res_id = ?"
-                + " AND (indicator_id = ? OR (indicator_id IS NULL AND CAST(? AS VARCHAR) IS NULL))"
-                + " AND (threshold_type = ? OR (threshold_type IS NULL AND CAST(? AS INT) IS NULL))",
+                + " AND indicator_id IS NOT DISTINCT FROM ? AND threshold_type IS NOT DISTINCT FROM ?",
                 threshold.getResTypeId(), json.write(threshold), resId(threshold), threshold.getIndicatorId(),
-                threshold.getIndicatorId(), threshold.getThresholdType(), threshold.getThresholdType());
+                threshold.getThresholdType());
         }
         return changed;
     }
